@@ -1,0 +1,11 @@
+package evriro.gsqlparser;
+
+/**
+ * Action taken by an ALTER TRIGGER statement.
+ */
+public enum EAlterTriggerOption {
+    enable,
+    disable,
+    rename,
+    compile
+}

@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+/**
+ * Option given on an EXECUTE statement.
+ */
+public enum EExecuteOptionKind {
+    eokRecompile,
+    eokResultSets
+}

@@ -1,0 +1,19 @@
+package evriro.gsqlparser.nodes.dax;
+
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * SUMMARIZE node. All parsing behaviour comes from TDaxGroupByBase.
+ */
+public class TDaxSummarize extends TDaxGroupByBase {
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+}

@@ -1,0 +1,9 @@
+package evriro.gsqlparser.nodes.sybase;
+
+import evriro.gsqlparser.nodes.TParseTreeNode;
+
+/**
+ * Marker node carrying no fields.
+ */
+public class TSybaseDumpTranSqlNode extends TParseTreeNode{
+}

@@ -1,0 +1,38 @@
+package evriro.gsqlparser.stmt.redshift;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * Statement node for a Redshift EXPLAIN; it uses the shared sstExplain type rather than a
+ * Redshift-specific one.
+ */
+public class TRedshiftExplain extends TCustomSqlStatement{
+    
+    public TRedshiftExplain(EDbVendor dbVendor){
+        super(dbVendor);
+        sqlstatementtype = ESqlStatementType.sstExplain;
+    }
+    
+    /**
+     * Returns -1 when there is no parse tree, otherwise defers to the base class and returns 0.
+     */
+    public int doParseStatement(TCustomSqlStatement pStmt){
+        if(this.rootNode == null) return -1;
+        super.doParseStatement(pStmt);
+        return 0;
+    }
+
+    public void accept(TParseTreeVisitor v){
+       v.preVisit( this );
+
+       v.postVisit( this );
+    }
+
+   public void acceptChildren(TParseTreeVisitor v) {
+       v.preVisit(this);
+       v.postVisit(this);
+    }
+}

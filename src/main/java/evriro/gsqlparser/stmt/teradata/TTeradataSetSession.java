@@ -1,0 +1,28 @@
+package evriro.gsqlparser.stmt.teradata;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * Teradata SET SESSION statement; visitors see only this node, with no children.
+ */
+public class TTeradataSetSession extends TCustomSqlStatement {
+	public TTeradataSetSession(EDbVendor dbvendor) {
+		super(dbvendor);
+		sqlstatementtype = ESqlStatementType.sstteradatasetsession;		
+	}
+	
+	@Override
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+}
