@@ -62,7 +62,7 @@ public class TDaxAddMissingItems extends TDaxFunction {
 
         // The table expression is analysed first, since the column loops below link to the default
         // table.
-        a( getTableExpr(), stmt, clause, true);
+        parseTableArg( getTableExpr(), stmt, clause, true);
 
         int i;
         // Show-all and grouping lists are read without a null check, so both must be non-null

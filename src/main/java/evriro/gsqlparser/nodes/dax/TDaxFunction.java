@@ -280,7 +280,7 @@ public class TDaxFunction extends TFunctionCall {
     }
 
 
-    static void linkExpr(TExpression expr, TCustomSqlStatement stmt, ESqlClause clause) {
+    static void parseColumnArg(TExpression expr, TCustomSqlStatement stmt, ESqlClause clause) {
         switch (expr.getExpressionType()) {
             case simple_object_name_t:
                 if (expr.getObjectOperand().getDbObjectType() == EDbObjectType.column)

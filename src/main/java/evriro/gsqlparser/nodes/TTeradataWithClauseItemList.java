@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * The items (TTeradataWithClauseItem) of a Teradata WITH ... BY clause.
+ */
+public class TTeradataWithClauseItemList extends TParseTreeNodeList {
+}
