@@ -451,10 +451,10 @@ class CouchbaseParser extends TCustomParser {
                         if (shift) {
                             shift = false;
                             int prevSp = yysp;
-                            ParseValue prevVal = yyval;
+                            ParseStackEntry prevVal = yyval;
                             state = action;
                             token = -1;
-                            yyval = new ParseValue();
+                            yyval = new ParseStackEntry();
                             yyval.copyFrom(yylval);
                             // Each shifted token counts down the error-recovery value set by
                             // startParse.
@@ -468,9 +468,10 @@ class CouchbaseParser extends TCustomParser {
                         if (reduce) {
                             reduce = false;
                             actionResult = 0;
-                            yyval = new ParseValue();
+                            yyval = new ParseStackEntry();
                             // Rule actions run before the stack is popped, so they can still read
                             // the right-hand-side values in yyv.
+                            beginAction(yyval, yysp);
                             performAction(-action);
                             // After popping ruleLen entries, stateStack[yysp] is the state exposed
                             // under the rule, and the goto is looked up from it.

@@ -618,6 +618,7 @@ class DaxParser extends TCustomParser {
 					// symbol, so actions read the k-th symbol from the right as stack[stackTop -
 					// k]. It must come before the pop below, or every index in the actions would
 					// be off by the rule length.
+					beginAction(this.current, stackTop);
 					reduce(-yyn);
 
 					// Pops one entry per right-hand symbol. Rule 16 reads stackTop-3 through
@@ -3134,7 +3135,6 @@ class DaxParser extends TCustomParser {
 	 * Dispatches by rule number: 1–124 go to applyLowRules, 125–250 to applyMidRules, and 251 and
 	 * above to applyHighRules. 0 or a negative number does nothing.
 	 */
-	@Override
 	final void reduce(int yyruleno) {
 		// A new rule action must go in the method whose range covers its number, or it never runs.
 		// A number inside a range but without a case leaves this.current as the empty entry made

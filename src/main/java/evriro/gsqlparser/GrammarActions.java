@@ -939,6 +939,7 @@ class GrammarActions extends TCustomParser {
 
                     // The semantic action runs before the pop, so the rule's right-hand side
                     // values are still on the stack while it runs.
+                    beginAction(yyval, stackPos);
                     dispatch(-yyn);
 
                     stackPos -= ruleLengths[-yyn];

@@ -17,7 +17,7 @@ public class TDummy extends TParseTreeNode {
 	public TParseTreeNode node1;
 	public TParseTreeNode node2;
 	public TParseTreeNode node3;
-	public TParseTreeNodeList list1;
+	public TParseTreeNode list1;
 	public TObjectNameList objectNameList;
 	public TPTNodeList<TObjectNameList> objectNameListTPTNodeList;
 	public TSourceToken st1;
@@ -41,7 +41,7 @@ public class TDummy extends TParseTreeNode {
 			st1 = (TSourceToken) arg1;
 		} else if (arg1 instanceof TParseTreeNode) {
 			node1 = (TParseTreeNode) arg1;
-			if (arg1 instanceof TParseTreeNodeList) list1 = (TParseTreeNodeList) arg1;
+			if (arg1 instanceof TParseTreeNodeList || arg1 instanceof TPTNodeList) list1 = node1;
 		}
 	}
 

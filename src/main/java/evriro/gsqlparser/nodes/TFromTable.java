@@ -43,6 +43,16 @@ public class TFromTable extends TParseTreeNode {
 			fromtableType = ETableSource.datachangeTable;
 		} else if (source instanceof TXmlTable) {
 			fromtableType = ETableSource.xmltable;
+		} else if (source instanceof TContainsTable) {
+			fromtableType = ETableSource.containsTable;
+		} else if (source instanceof TOpenDatasource) {
+			fromtableType = ETableSource.opendatasource;
+		} else if (sourceNode != null && sourceNode.getNodeType() == ENodeType.T_OpenXML.getId()) {
+			fromtableType = ETableSource.openxml;
+		} else if (sourceNode != null && sourceNode.getNodeType() == ENodeType.T_OpenRowSet.getId()) {
+			fromtableType = ETableSource.openrowset;
+		} else if (sourceNode != null && sourceNode.getNodeType() == ENodeType.T_OpenQuery.getId()) {
+			fromtableType = ETableSource.openquery;
 		} else if (source instanceof TExpression) {
 			fromtableType = ETableSource.tableExpr;
 			tableExpr = (TExpression) source;

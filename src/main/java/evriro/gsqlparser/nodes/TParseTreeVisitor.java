@@ -837,6 +837,13 @@ public class TParseTreeVisitor {
     public void postVisit(TBasicStmt node) {
     }
 
+    public boolean preVisit(TBeginTranSqlNode node) {
+        return true;
+    }
+
+    public void postVisit(TBeginTranSqlNode node) {
+    }
+
     public boolean preVisit(TBinding node) {
         return true;
     }
@@ -1073,6 +1080,13 @@ public class TParseTreeVisitor {
     }
 
     public void postVisit(TConstraintList node) {
+    }
+
+    public boolean preVisit(TContainsTable node) {
+        return true;
+    }
+
+    public void postVisit(TContainsTable node) {
     }
 
     public boolean preVisit(TCopyIntoStmt node) {
@@ -1726,6 +1740,13 @@ public class TParseTreeVisitor {
     public void postVisit(TDropDatabaseStmt node) {
     }
 
+    public boolean preVisit(TDropDbObjectSqlNode node) {
+        return true;
+    }
+
+    public void postVisit(TDropDbObjectSqlNode node) {
+    }
+
     public boolean preVisit(TDropFunctionStmt node) {
         return true;
     }
@@ -2102,6 +2123,27 @@ public class TParseTreeVisitor {
     }
 
     public void postVisit(TGroupConcatParam node) {
+    }
+
+    public boolean preVisit(TGroupingSet node) {
+        return true;
+    }
+
+    public void postVisit(TGroupingSet node) {
+    }
+
+    public boolean preVisit(TGroupingSetItem node) {
+        return true;
+    }
+
+    public void postVisit(TGroupingSetItem node) {
+    }
+
+    public boolean preVisit(TGroupingSetItemList node) {
+        return true;
+    }
+
+    public void postVisit(TGroupingSetItemList node) {
     }
 
     public boolean preVisit(THierarchical node) {
@@ -2545,6 +2587,20 @@ public class TParseTreeVisitor {
     public void postVisit(TKeepDenseRankClause node) {
     }
 
+    public boolean preVisit(TKeyAction node) {
+        return true;
+    }
+
+    public void postVisit(TKeyAction node) {
+    }
+
+    public boolean preVisit(TKeyReference node) {
+        return true;
+    }
+
+    public void postVisit(TKeyReference node) {
+    }
+
     public boolean preVisit(TLimitClause node) {
         return true;
     }
@@ -2676,6 +2732,13 @@ public class TParseTreeVisitor {
     }
 
     public void postVisit(TMdxWithMemberNode node) {
+    }
+
+    public boolean preVisit(TMergeDeleteClause node) {
+        return true;
+    }
+
+    public void postVisit(TMergeDeleteClause node) {
     }
 
     public boolean preVisit(TMergeInsertClause node) {
@@ -3133,6 +3196,13 @@ public class TParseTreeVisitor {
     public void postVisit(TObjectNameList node) {
     }
 
+    public boolean preVisit(TOpenDatasource node) {
+        return true;
+    }
+
+    public void postVisit(TOpenDatasource node) {
+    }
+
     public boolean preVisit(TOpenStmt node) {
         return true;
     }
@@ -3271,6 +3341,13 @@ public class TParseTreeVisitor {
     }
 
     public void postVisit(TPivotClause node) {
+    }
+
+    public boolean preVisit(TPivotInClause node) {
+        return true;
+    }
+
+    public void postVisit(TPivotInClause node) {
     }
 
     public boolean preVisit(TPivotedTable node) {
@@ -4195,6 +4272,20 @@ public class TParseTreeVisitor {
     }
 
     public void postVisit(TUnknownSqlStatement node) {
+    }
+
+    public boolean preVisit(TUnpivotInClause node) {
+        return true;
+    }
+
+    public void postVisit(TUnpivotInClause node) {
+    }
+
+    public boolean preVisit(TUnpivotInClauseItem node) {
+        return true;
+    }
+
+    public void postVisit(TUnpivotInClauseItem node) {
     }
 
     public boolean preVisit(TUnsetStmt node) {
