@@ -30,7 +30,7 @@ abstract class TCustomLexer {
 	private int startState;
 	private boolean atLineStart = true;
 	char currentChar;
-	private char lastReadChar;
+	private char scannedChar;
 
 	// the text of the current match (yytext), with the positions and matches TP Lex records
 	private StringBuilder matchText = new StringBuilder();
@@ -153,12 +153,16 @@ abstract class TCustomLexer {
 		matchStack[++matchCount] = rule;
 	}
 
+	/**
+	 * Reads the next character; the tables know characters up to 255, so any above stands as 255.
+	 */
 	void scan() {
-		currentChar = readChar();
+		scannedChar = readChar();
+		currentChar = scannedChar > 255 ? (char) 255 : scannedChar;
 	}
 
 	void advance() {
-		matchText.append(currentChar);
+		matchText.append(scannedChar);
 	}
 
 	/**
@@ -305,17 +309,25 @@ abstract class TCustomLexer {
 		returnToken(c);
 	}
 
+	/**
+	 * The type of a token from its code, and for names and strings from how they are quoted.
+	 */
 	private static ETokenType tokenTypeOf(int code, String text) {
 		if (code >= 301) return ETokenType.ttkeyword;
+		if (code == 262 || code == 264 || (code >= 289 && code <= 299)) {
+			char first = text.length() > 0 ? text.charAt(0) : ' ';
+			if (first == '[') return ETokenType.ttbrstring;
+			if (first == '"') return ETokenType.ttdqstring;
+			if (first == '\'' || (code == 262 && text.length() > 1 && text.charAt(1) == '\'')) return ETokenType.ttsqstring;
+			return code == 262 ? ETokenType.ttsqstring : ETokenType.ttidentifier;
+		}
+		if ((code >= 265 && code <= 272) || (code >= 277 && code <= 286)) return ETokenType.ttmulticharoperator;
 		switch (code) {
 			case 257: return ETokenType.ttbracketedcomment;
 			case 258: return ETokenType.ttsimplecomment;
 			case 259: return ETokenType.ttwhitespace;
 			case 260: return ETokenType.ttreturn;
 			case 261: case 263: return ETokenType.ttnumber;
-			case 262: return text.startsWith("\"") ? ETokenType.ttdqstring : ETokenType.ttsqstring;
-			case 264: return ETokenType.ttidentifier;
-			case 265: return ETokenType.ttmulticharoperator;
 			case ';': return ETokenType.ttsemicolon;
 			case ',': return ETokenType.ttcomma;
 			case '.': return ETokenType.ttperiod;

@@ -86,7 +86,13 @@ public class TCustomSqlStatement extends TParseTreeNode {
 	 * Runs the dialect's parser over the statement's tokens, which leaves the tree in rootNode.
 	 */
 	protected int dochecksyntax(TCustomSqlStatement psql) {
-		return 0;
+		TCustomParser parser = getGsqlparser() == null ? null : getGsqlparser().getParser();
+		if (parser == null || sourcetokenlist.size() == 0) return 0;
+		parser.sourcetokenlist = sourcetokenlist;
+		int ret = parser.yyparse();
+		rootNode = parser.rootNode;
+		for (TSyntaxError se : parser.getSyntaxErrors()) parseerrormessagehandle(se);
+		return ret;
 	}
 
 	public void parseerrormessagehandle(TSyntaxError se) {

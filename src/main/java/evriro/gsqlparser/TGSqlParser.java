@@ -1,11 +1,14 @@
 package evriro.gsqlparser;
 
+import evriro.gsqlparser.stmt.dax.TDaxEvaluateStmt;
+import evriro.gsqlparser.stmt.dax.TDaxExprStmt;
+
 import java.util.ArrayList;
 
 /**
  * The start of a parse: set sqltext and call parse(). The script is read into tokens with the
  * vendor's lexer, split into statements, and each statement is parsed with the vendor's grammar
- * and analysed.
+ * and analysed. A vendor with a lexer and no grammar stops after the split.
  */
 public class TGSqlParser {
 	public String sqltext;
@@ -18,6 +21,8 @@ public class TGSqlParser {
 	private EDbVendor dbVendor;
 	private IMetaDatabase metaDatabase;
 	private ArrayList<TSyntaxError> syntaxErrors = new ArrayList<TSyntaxError>();
+	private TCustomLexer lexer;
+	private TCustomParser parser;
 
 	public TGSqlParser(EDbVendor dbVendor) {
 		this.dbVendor = dbVendor;
@@ -46,14 +51,54 @@ public class TGSqlParser {
 		return syntaxErrors;
 	}
 
+	private TCustomLexer newLexer() {
+		switch (dbVendor) {
+			case dbvmysql:
+				return new MySqlLexer();
+			case dbvdax:
+				return new DaxLexer();
+			default:
+				return null;
+		}
+	}
+
+	/**
+	 * The vendor's grammar, or null when it has none; the statements parse with it.
+	 */
+	TCustomParser getParser() {
+		return parser;
+	}
+
 	/**
 	 * Reads sqltext into sourcetokenlist with the vendor's lexer. Returns 0, or the number of
 	 * errors when the vendor has no lexer.
 	 */
 	public int tokenizeSqltext() {
-		sourcetokenlist = new TSourceTokenList();
-		syntaxErrors.add(new TSyntaxError("", 1, 1, "no lexer for " + dbVendor, EErrorType.spfatalerror, 10000));
-		return syntaxErrors.size();
+		lexer = newLexer();
+		if (lexer == null) {
+			sourcetokenlist = new TSourceTokenList();
+			syntaxErrors.add(new TSyntaxError("", 1, 1, "no lexer for " + dbVendor, EErrorType.spfatalerror, 10000));
+			return syntaxErrors.size();
+		}
+		sourcetokenlist = lexer.tokenize(sqltext);
+		return 0;
+	}
+
+	/**
+	 * The vendor's parser, or null for a vendor with no grammar.
+	 */
+	private TCustomParser newParser() {
+		TCustomParser p;
+		switch (dbVendor) {
+			case dbvdax:
+				p = new DaxParser(null);
+				break;
+			default:
+				return null;
+		}
+		p.lexer = lexer;
+		p.nf.setGsqlparser(this);
+		return p;
 	}
 
 	/**
@@ -62,6 +107,48 @@ public class TGSqlParser {
 	public int parse() {
 		sqlstatements = new TStatementList();
 		syntaxErrors.clear();
-		return tokenizeSqltext();
+		if (tokenizeSqltext() != 0) return syntaxErrors.size();
+		split();
+		parser = newParser();
+		if (parser == null) return 0;
+		for (int i = 0; i < sqlstatements.size(); i++) {
+			TCustomSqlStatement stmt = sqlstatements.get(i);
+			stmt.parsestatement(null, false);
+			syntaxErrors.addAll(stmt.getSyntaxErrors());
+		}
+		return syntaxErrors.size();
+	}
+
+	/**
+	 * Splits the tokens into statements: each statement takes its tokens into a list of its own.
+	 */
+	private void split() {
+		TCustomSqlStatement stmt = null;
+		boolean afterDefine = false;
+		for (int i = 0; i < sourcetokenlist.size(); i++) {
+			TSourceToken st = sourcetokenlist.get(i);
+			TCustomSqlStatement next = null;
+			if (dbVendor == EDbVendor.dbvdax && !st.isnonsolidtoken()) {
+				// a DAX query starts at DEFINE, or at an EVALUATE that no DEFINE leads in
+				if (st.astext.equalsIgnoreCase("DEFINE") || (st.astext.equalsIgnoreCase("EVALUATE") && !afterDefine)) {
+					next = new TDaxEvaluateStmt(dbVendor);
+				} else if (stmt == null) {
+					next = new TDaxExprStmt(dbVendor);
+				}
+				afterDefine = st.astext.equalsIgnoreCase("DEFINE") || (afterDefine && !st.astext.equalsIgnoreCase("EVALUATE"));
+			}
+			if (next != null) {
+				stmt = next;
+				stmt.setGsqlparser(this);
+				sqlstatements.add(stmt);
+			}
+			if (stmt != null) {
+				stmt.sourcetokenlist.add(st);
+				if (!st.isnonsolidtoken()) {
+					if (stmt.getStartToken() == null) stmt.setStartToken(st);
+					stmt.setEndToken(st);
+				}
+			}
+		}
 	}
 }

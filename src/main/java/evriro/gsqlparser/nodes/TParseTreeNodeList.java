@@ -20,6 +20,10 @@ public class TParseTreeNodeList extends TParseTreeNode {
 		return elements.elementAt(index);
 	}
 
+	public TParseTreeNode getElement(int index) {
+		return elementAt(index);
+	}
+
 	public void addElement(TParseTreeNode node) {
 		elements.addElement(node);
 	}
