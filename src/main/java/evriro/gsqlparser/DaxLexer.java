@@ -32,7 +32,7 @@ class DaxLexer extends TTableLexer {
 			case 15: returnToken(272); break;
 			case 16: returnToken(277); break;
 			case 17: returnToken(278); break;
-			case 18: returnToken(289); break;
+			case 18: returnToken(264); break;
 			case 19: returnToken(290); break;
 			default: returnChar(tokenText.charAt(0)); break;
 		}

@@ -358,7 +358,12 @@ public class TCustomSqlStatement extends TParseTreeNode {
 					}
 				}
 			}
-			return false;
+			if (dbvendor != EDbVendor.dbvdax) return false;
+			// a DAX column reference Table[Column] names its table itself
+			TTable table = new TTable(new TObjectName(column.getTableToken(), EDbObjectType.table));
+			addToTables(table);
+			linkToTable(column, table);
+			return true;
 		}
 		if (tables.size() == 0) return false;
 		if (tables.size() == 1) {
