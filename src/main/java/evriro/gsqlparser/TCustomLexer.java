@@ -321,6 +321,13 @@ abstract class TCustomLexer {
 			if (first == '\'' || (code == 262 && text.length() > 1 && text.charAt(1) == '\'')) return ETokenType.ttsqstring;
 			return code == 262 ? ETokenType.ttsqstring : ETokenType.ttidentifier;
 		}
+		switch (code) {
+			case 266: return ETokenType.ttbindvar;
+			case 267: case 288: return ETokenType.ttnumber;
+			case 275: case 282: return ETokenType.ttsqlvar;
+			case 287: return ETokenType.ttidentifier;
+			default: break;
+		}
 		if ((code >= 265 && code <= 272) || (code >= 277 && code <= 286)) return ETokenType.ttmulticharoperator;
 		switch (code) {
 			case 257: return ETokenType.ttbracketedcomment;

@@ -121,21 +121,44 @@ public class TGSqlParser {
 
 	/**
 	 * Splits the tokens into statements: each statement takes its tokens into a list of its own.
+	 * Tokens before the first statement belong to none.
 	 */
 	private void split() {
+		TSqlCmds cmds = new TSqlCmds(dbVendor);
 		TCustomSqlStatement stmt = null;
-		boolean afterDefine = false;
+		boolean afterDefine = false, ended = true;
+		int parens = 0, blocks = 0;
 		for (int i = 0; i < sourcetokenlist.size(); i++) {
 			TSourceToken st = sourcetokenlist.get(i);
 			TCustomSqlStatement next = null;
-			if (dbVendor == EDbVendor.dbvdax && !st.isnonsolidtoken()) {
-				// a DAX query starts at DEFINE, or at an EVALUATE that no DEFINE leads in
-				if (st.astext.equalsIgnoreCase("DEFINE") || (st.astext.equalsIgnoreCase("EVALUATE") && !afterDefine)) {
-					next = new TDaxEvaluateStmt(dbVendor);
-				} else if (stmt == null) {
-					next = new TDaxExprStmt(dbVendor);
+			if (!st.isnonsolidtoken()) {
+				if (dbVendor == EDbVendor.dbvdax) {
+					// a DAX query starts at DEFINE, or at an EVALUATE that no DEFINE leads in; a
+					// script of anything else is one expression
+					if (st.astext.equalsIgnoreCase("DEFINE") || (st.astext.equalsIgnoreCase("EVALUATE") && !afterDefine)) {
+						next = new TDaxEvaluateStmt(dbVendor);
+					} else if (stmt == null) {
+						next = new TDaxExprStmt(dbVendor);
+					}
+					afterDefine = st.astext.equalsIgnoreCase("DEFINE") || (afterDefine && !st.astext.equalsIgnoreCase("EVALUATE"));
+				} else {
+					// a statement ends at ';' outside parentheses and outside the BEGIN ... END
+					// (and CASE ... END) blocks of a routine body
+					if (ended) {
+						next = cmds.newStatement(st, dbVendor);
+						parens = blocks = 0;
+					}
+					if (st.tokencode == '(') parens++;
+					if (st.tokencode == ')') parens--;
+					if (st.astext.equalsIgnoreCase("BEGIN") || st.astext.equalsIgnoreCase("CASE")) blocks++;
+					if (st.astext.equalsIgnoreCase("END") && blocks > 0) {
+						// END IF, END LOOP, END WHILE and END REPEAT close no BEGIN or CASE
+						TSourceToken after = sourcetokenlist.nextsolidtoken(i, 1, false);
+						String word = after == null ? "" : after.astext.toUpperCase();
+						if (!word.equals("IF") && !word.equals("LOOP") && !word.equals("WHILE") && !word.equals("REPEAT")) blocks--;
+					}
+					ended = st.tokencode == ';' && parens <= 0 && blocks <= 0;
 				}
-				afterDefine = st.astext.equalsIgnoreCase("DEFINE") || (afterDefine && !st.astext.equalsIgnoreCase("EVALUATE"));
 			}
 			if (next != null) {
 				stmt = next;

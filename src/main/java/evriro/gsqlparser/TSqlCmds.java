@@ -3,14 +3,14 @@ package evriro.gsqlparser;
 import java.util.ArrayList;
 
 /**
- * The MSSQL command table: which words start which kind of statement. The script is split into
+ * The command tables: which words start which kind of statement. A script is split into
  * statements where a command starts, and GrammarActions looks for the next command when it skips
  * the tokens of a statement it does not parse.
  */
 class TSqlCmds {
 	/**
-	 * The leading words of each command and its statement type; a longer entry is tried before a
-	 * shorter one that it starts with.
+	 * MSSQL: the leading words of each command and its statement type; the longest entry that
+	 * matches wins.
 	 */
 	private final static String[] MSSQL_COMMANDS = {
 			"ALTER DATABASE=sstmssqlalterdatabase", "ALTER FUNCTION=sstmssqlalterfunction",
@@ -52,41 +52,86 @@ class TSqlCmds {
 			"WHILE=sstmssqlwhile", "WITH XMLNAMESPACES=sstmssqlwithxmlnamespaces", "WITH=sstmssqlcte",
 			"WRITETEXT=sstmssqlwritetext" };
 
-	private final static ArrayList<String[]> commands = new ArrayList<String[]>();
-	private final static ArrayList<ESqlStatementType> types = new ArrayList<ESqlStatementType>();
+	/**
+	 * MySQL: the leading words of each command and the statement class (in evriro.gsqlparser.stmt)
+	 * that holds it.
+	 */
+	private final static String[] MYSQL_COMMANDS = { "ALTER TABLE=TAlterTableStatement",
+			"ALTER VIEW=TAlterViewStatement", "CALL=mysql.TMySQLCallStmt", "COMMIT=TCommitStmt",
+			"CREATE DATABASE=TCreateDatabaseSqlStatement", "CREATE FULLTEXT=TCreateIndexSqlStatement",
+			"CREATE FUNCTION=mysql.TMySQLCreateFunction", "CREATE INDEX=TCreateIndexSqlStatement",
+			"CREATE OR=TCreateViewSqlStatement", "CREATE PROCEDURE=mysql.TMySQLCreateProcedure",
+			"CREATE SCHEMA=TCreateDatabaseSqlStatement", "CREATE SPATIAL=TCreateIndexSqlStatement",
+			"CREATE TABLE=TCreateTableSqlStatement", "CREATE TEMPORARY=TCreateTableSqlStatement",
+			"CREATE TRIGGER=mysql.TMySQLCreateTrigger", "CREATE UNIQUE=TCreateIndexSqlStatement",
+			"CREATE USER=TCreateUserStmt", "CREATE VIEW=TCreateViewSqlStatement",
+			"DEALLOCATE PREPARE=mysql.TMySQLDeallocatePrepareStmt", "DELETE=TDeleteSqlStatement",
+			"DESC=TDescribeStmt", "DESCRIBE=TDescribeStmt", "DROP DATABASE=TDropDatabaseStmt",
+			"DROP FUNCTION=TDropFunctionStmt", "DROP INDEX=TDropIndexSqlStatement",
+			"DROP PREPARE=mysql.TMySQLDeallocatePrepareStmt", "DROP PROCEDURE=TDropProcedureStmt",
+			"DROP SCHEMA=TDropDatabaseStmt", "DROP TABLE=TDropTableSqlStatement",
+			"DROP TEMPORARY=TDropTableSqlStatement", "DROP TRIGGER=TDropTriggerSqlStatement",
+			"DROP USER=TDropUserStmt", "DROP VIEW=TDropViewSqlStatement", "EXECUTE=TExecutePreparedStatement",
+			"EXPLAIN=TExplainPlan", "GRANT=TGrantStmt", "INSERT=TInsertSqlStatement", "LOCK=TLockTableStmt",
+			"PREPARE=mysql.TMySQLPrepareStmt", "RELEASE SAVEPOINT=TReleaseSavepointStmt",
+			"RENAME TABLE=TRenameStmt", "REPLACE=TInsertSqlStatement", "REVOKE=TRevokeStmt",
+			"ROLLBACK=TRollbackStmt", "SAVEPOINT=TSavepointStmt", "SELECT=TSelectSqlStatement",
+			"SET=mysql.TMySQLSet", "SHOW=TShowStmt", "SIGNAL=mysql.TMySQLSignal", "SOURCE=mysql.TMySQLSource",
+			"TRUNCATE=TTruncateStatement", "UPDATE=TUpdateSqlStatement", "USE=TUseDatabase",
+			"WITH=TSelectSqlStatement" };
 
-	static {
-		for (String entry : MSSQL_COMMANDS) {
+	private final ArrayList<String[]> commands = new ArrayList<String[]>();
+	// the statement type (MSSQL) or the statement class (MySQL) of each command
+	private final ArrayList<String> targets = new ArrayList<String>();
+
+	TSqlCmds(EDbVendor vendor) {
+		for (String entry : vendor == EDbVendor.dbvmysql ? MYSQL_COMMANDS : MSSQL_COMMANDS) {
 			String[] parts = entry.split("=");
 			commands.add(parts[0].split(" "));
-			types.add(ESqlStatementType.valueOf(parts[1]));
+			targets.add(parts[1]);
 		}
 	}
 
 	/**
-	 * The kind of statement that starts at this token, or sstinvalid when none does. The words
-	 * after the first are the solid tokens that follow it.
+	 * The index of the longest command that starts at this token, or -1. The words after the first
+	 * are the solid tokens that follow it.
 	 */
-	ESqlStatementType findmssqlcmdusedbyyacc(TSourceToken st) {
-		if (st == null || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier)) {
-			return ESqlStatementType.sstinvalid;
-		}
-		ESqlStatementType found = ESqlStatementType.sstinvalid;
-		int foundLength = 0;
+	private int find(TSourceToken st) {
+		if (st == null || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier)) return -1;
+		int found = -1;
 		for (int i = 0; i < commands.size(); i++) {
 			String[] words = commands.get(i);
-			if (words.length <= foundLength || !words[0].equalsIgnoreCase(st.astext)) continue;
+			if ((found >= 0 && words.length <= commands.get(found).length) || !words[0].equalsIgnoreCase(st.astext)) continue;
 			TSourceToken next = st;
 			boolean matches = true;
 			for (int w = 1; w < words.length && matches; w++) {
 				next = next.container == null ? null : next.container.nextsolidtoken(next, 1, false);
 				matches = next != null && words[w].equalsIgnoreCase(next.astext);
 			}
-			if (matches) {
-				found = types.get(i);
-				foundLength = words.length;
-			}
+			if (matches) found = i;
 		}
 		return found;
+	}
+
+	/**
+	 * A new statement object for the command that starts at this token: its class from the
+	 * table, or TUnknownSqlStatement when no command starts there.
+	 */
+	TCustomSqlStatement newStatement(TSourceToken st, EDbVendor vendor) {
+		int i = find(st);
+		String name = i < 0 ? "TUnknownSqlStatement" : targets.get(i);
+		try {
+			return (TCustomSqlStatement) Class.forName("evriro.gsqlparser.stmt." + name).getConstructor(EDbVendor.class).newInstance(vendor);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * The kind of MSSQL statement that starts at this token, or sstinvalid when none does.
+	 */
+	ESqlStatementType findmssqlcmdusedbyyacc(TSourceToken st) {
+		int i = find(st);
+		return i < 0 ? ESqlStatementType.sstinvalid : ESqlStatementType.valueOf(targets.get(i));
 	}
 }
