@@ -6,7 +6,8 @@ import evriro.gsqlparser.nodes.TParseTreeNode;
  * The value of one grammar symbol on the parser's stack: the token of a terminal, or the node or
  * list that a rule built. The rule actions of the parsers name these fields and the copy
  * operation each in their own way; every name of one field stands for the same value, which sync
- * makes true after an action has set one of them.
+ * makes true after an action has set one of them. A list is a node too: an action that reads the
+ * node of a symbol whose rule left a list gets the list, and the other way round.
  */
 class ParseStackEntry {
 	TSourceToken token, yyTSourceToken, sourceToken;
@@ -20,9 +21,9 @@ class ParseStackEntry {
 		TSourceToken t = first(token, yyTSourceToken, sourceToken);
 		token = yyTSourceToken = sourceToken = t;
 		TParseTreeNode n = first(node, treeNode, yyTParseTreeNode, yyExtraNode);
-		node = treeNode = yyTParseTreeNode = yyExtraNode = n;
 		TParseTreeNode l = first(list, nodeList, listNode, value);
-		list = nodeList = listNode = value = l;
+		node = treeNode = yyTParseTreeNode = yyExtraNode = first(n, l);
+		list = nodeList = listNode = value = first(l, n);
 	}
 
 	@SafeVarargs

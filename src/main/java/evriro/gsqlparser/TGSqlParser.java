@@ -57,6 +57,8 @@ public class TGSqlParser {
 				return new MySqlLexer();
 			case dbvdax:
 				return new DaxLexer();
+			case dbvcouchbase:
+				return new CouchbaseLexer();
 			default:
 				return null;
 		}
@@ -92,6 +94,9 @@ public class TGSqlParser {
 		switch (dbVendor) {
 			case dbvdax:
 				p = new DaxParser(null);
+				break;
+			case dbvcouchbase:
+				p = new CouchbaseParser(null);
 				break;
 			default:
 				return null;

@@ -80,12 +80,26 @@ class TSqlCmds {
 			"TRUNCATE=TTruncateStatement", "UPDATE=TUpdateSqlStatement", "USE=TUseDatabase",
 			"WITH=TSelectSqlStatement" };
 
+	/**
+	 * Couchbase N1QL: as MySQL's; EXPLAIN and PREPARE (*) hand the statement they lead in over to
+	 * the command that follows.
+	 */
+	private final static String[] COUCHBASE_COMMANDS = { "BUILD INDEX=couchbase.TTBuildIndexesStmt",
+			"CREATE INDEX=TCreateIndexSqlStatement", "CREATE PRIMARY=TCreateIndexSqlStatement",
+			"DELETE=TDeleteSqlStatement", "DROP INDEX=TDropIndexSqlStatement", "DROP PRIMARY=TDropIndexSqlStatement",
+			"EXECUTE=TExecutePreparedStatement", "EXPLAIN=*", "FROM=TSelectSqlStatement", "GRANT=TGrantStmt",
+			"INFER=couchbase.TInferKeyspaceStmt", "INSERT=TInsertSqlStatement", "MERGE=TMergeSqlStatement",
+			"PREPARE=*", "REVOKE=TRevokeStmt", "SELECT=TSelectSqlStatement", "UPDATE=TUpdateSqlStatement",
+			"UPSERT=couchbase.TUpsertStmt" };
+
 	private final ArrayList<String[]> commands = new ArrayList<String[]>();
 	// the statement type (MSSQL) or the statement class (MySQL) of each command
 	private final ArrayList<String> targets = new ArrayList<String>();
 
 	TSqlCmds(EDbVendor vendor) {
-		for (String entry : vendor == EDbVendor.dbvmysql ? MYSQL_COMMANDS : MSSQL_COMMANDS) {
+		String[] table = vendor == EDbVendor.dbvmysql ? MYSQL_COMMANDS
+				: vendor == EDbVendor.dbvcouchbase ? COUCHBASE_COMMANDS : MSSQL_COMMANDS;
+		for (String entry : table) {
 			String[] parts = entry.split("=");
 			commands.add(parts[0].split(" "));
 			targets.add(parts[1]);
@@ -119,6 +133,12 @@ class TSqlCmds {
 	 */
 	TCustomSqlStatement newStatement(TSourceToken st, EDbVendor vendor) {
 		int i = find(st);
+		while (i >= 0 && targets.get(i).equals("*")) {
+			// the statement is the one the leading words hand over to
+			do {
+				st = st.container.nextsolidtoken(st, 1, false);
+			} while (st != null && (i = find(st)) < 0);
+		}
 		String name = i < 0 ? "TUnknownSqlStatement" : targets.get(i);
 		try {
 			return (TCustomSqlStatement) Class.forName("evriro.gsqlparser.stmt." + name).getConstructor(EDbVendor.class).newInstance(vendor);

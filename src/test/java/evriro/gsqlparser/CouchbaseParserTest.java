@@ -1,0 +1,82 @@
+package evriro.gsqlparser;
+
+import evriro.gsqlparser.stmt.TCreateIndexSqlStatement;
+import evriro.gsqlparser.stmt.TMergeSqlStatement;
+import evriro.gsqlparser.stmt.couchbase.TInferKeyspaceStmt;
+import evriro.gsqlparser.stmt.couchbase.TTBuildIndexesStmt;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class CouchbaseParserTest {
+
+	private static TGSqlParser parse(String script, int expected) {
+		TGSqlParser parser = new TGSqlParser(EDbVendor.dbvcouchbase);
+		parser.sqltext = script;
+		assertEquals(expected, parser.parse());
+		return parser;
+	}
+
+	@Test
+	public void everyKindOfStatementGetsItsClassAndParts() {
+		TGSqlParser parser = parse(
+				"SELECT b.name, COUNT(*) AS cnt FROM `travel-sample` b USE KEYS [\"a\",\"b\"] JOIN airline a ON KEYS b.airlineid\n"
+				+ "WHERE b.type = \"route\" AND ANY s IN b.schedule SATISFIES s.day = 1 END GROUP BY b.name LETTING n = 1"
+				+ " HAVING COUNT(*) > 2 ORDER BY cnt DESC LIMIT 10 OFFSET 5;\n"
+				+ "INSERT INTO k (KEY, VALUE) VALUES (\"k1\", {\"a\": 1, \"b\": [1,2]}) RETURNING META().id;\n"
+				+ "UPSERT INTO k (KEY, VALUE) VALUES (\"k2\", {\"x\": $p1});\n"
+				+ "UPDATE k USE KEYS \"k1\" SET a = 2, b[0] = 3 UNSET c WHERE d IS NOT MISSING RETURNING a;\n"
+				+ "DELETE FROM k WHERE a = $1;\n"
+				+ "MERGE INTO k USING src ON KEY src.id WHEN MATCHED THEN UPDATE SET k.v = src.v WHEN NOT MATCHED THEN INSERT src;\n"
+				+ "CREATE INDEX ix1 ON k(a, b) WHERE c > 1 USING GSI;\n"
+				+ "CREATE PRIMARY INDEX ON k;\n"
+				+ "DROP INDEX k.ix1;\n"
+				+ "BUILD INDEX ON k(ix1, ix2);\n"
+				+ "INFER k WITH {\"sample_size\": 10};\n"
+				+ "EXPLAIN SELECT * FROM k;\n"
+				+ "PREPARE p1 FROM SELECT * FROM k WHERE a = ?;\n"
+				+ "EXECUTE p1;\n"
+				+ "GRANT ROLE query_select(k) TO bob;\n"
+				+ "REVOKE ROLE query_select(k) FROM bob;\n"
+				+ "SELECT ARRAY v.x FOR v IN k.arr WHEN v.y > 0 END AS xs FROM k UNION ALL SELECT 1", 0);
+		String[] classes = { "TSelectSqlStatement", "TInsertSqlStatement", "TUpsertStmt", "TUpdateSqlStatement",
+				"TDeleteSqlStatement", "TMergeSqlStatement", "TCreateIndexSqlStatement", "TCreateIndexSqlStatement",
+				"TDropIndexSqlStatement", "TTBuildIndexesStmt", "TInferKeyspaceStmt", "TSelectSqlStatement",
+				"TSelectSqlStatement", "TExecutePreparedStatement", "TGrantStmt", "TRevokeStmt", "TSelectSqlStatement" };
+		assertEquals(classes.length, parser.sqlstatements.size());
+		for (int i = 0; i < classes.length; i++) {
+			assertEquals(classes[i], parser.sqlstatements.get(i).getClass().getSimpleName());
+		}
+
+		TCustomSqlStatement select = parser.sqlstatements.get(0);
+		assertEquals("`travel-sample`", select.tables.getTable(0).getName());
+		assertEquals("b", select.tables.getTable(0).getAliasName());
+		assertEquals("airline", select.tables.getTable(1).getName());
+		assertEquals("b.name, COUNT(*) AS cnt", select.getResultColumnList().toString());
+		assertEquals("b.type = \"route\" AND ANY s IN b.schedule SATISFIES s.day = 1 END", select.getWhereClause().getCondition().toString());
+
+		assertEquals("k", parser.sqlstatements.get(1).getTargetTable().getName());
+		assertEquals(ETableEffectType.tetUpsert, parser.sqlstatements.get(2).getTargetTable().getEffectType());
+		TCustomSqlStatement update = parser.sqlstatements.get(3);
+		assertEquals("a = 2, b[0] = 3", update.getResultColumnList().toString());
+		assertEquals("d IS NOT MISSING", update.getWhereClause().getCondition().toString());
+		assertEquals("a = $1", parser.sqlstatements.get(4).getWhereClause().getCondition().toString());
+		TMergeSqlStatement merge = (TMergeSqlStatement) parser.sqlstatements.get(5);
+		assertEquals("k", merge.getTargetTable().getName());
+		assertEquals("src", merge.getUsingTable().getName());
+		TCreateIndexSqlStatement index = (TCreateIndexSqlStatement) parser.sqlstatements.get(6);
+		assertEquals("ix1", index.getIndexName().toString());
+		assertEquals("k", index.getKeyspaceRef().getKeyspace().toString());
+		assertEquals("c > 1", index.getIndexWhere().toString());
+		assertEquals("ix1, ix2", ((TTBuildIndexesStmt) parser.sqlstatements.get(9)).getIndexNames().toString());
+		assertEquals("{\"sample_size\": 10}", ((TInferKeyspaceStmt) parser.sqlstatements.get(10)).getInferWith().toString());
+		assertEquals("a = ?", parser.sqlstatements.get(12).getWhereClause().getCondition().toString());
+	}
+
+	@Test
+	public void aSyntaxErrorGivesItsLineAndColumn() {
+		TGSqlParser parser = parse("SELECT a\nFROM k WHERE a = = 1", 1);
+		assertEquals(2, parser.getSyntaxErrors().get(0).lineNo);
+		assertEquals(18, parser.getSyntaxErrors().get(0).columnNo);
+	}
+}
