@@ -66,6 +66,11 @@ public class TCustomSqlStatement extends TParseTreeNode {
 	 */
 	public int doParseStatement(TCustomSqlStatement psql) {
 		parentStmt = psql;
+		// a statement made from a node of another statement's tree spans that node
+		if (getStartToken() == null && rootNode != null) {
+			setStartToken(rootNode);
+			setEndToken(rootNode);
+		}
 		return 0;
 	}
 

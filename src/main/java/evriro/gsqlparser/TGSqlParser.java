@@ -1,5 +1,6 @@
 package evriro.gsqlparser;
 
+import evriro.gsqlparser.nodes.TStatementSqlNode;
 import evriro.gsqlparser.stmt.dax.TDaxEvaluateStmt;
 import evriro.gsqlparser.stmt.dax.TDaxExprStmt;
 
@@ -59,6 +60,8 @@ public class TGSqlParser {
 				return new DaxLexer();
 			case dbvcouchbase:
 				return new CouchbaseLexer();
+			case dbvmssql:
+				return new MssqlLexer();
 			default:
 				return null;
 		}
@@ -98,12 +101,51 @@ public class TGSqlParser {
 			case dbvcouchbase:
 				p = new CouchbaseParser(null);
 				break;
+			case dbvmssql:
+				p = new GrammarActions(null);
+				p.sqlcmds = new TSqlCmds(dbVendor);
+				break;
 			default:
 				return null;
 		}
 		p.lexer = lexer;
 		p.nf.setGsqlparser(this);
 		return p;
+	}
+
+	/**
+	 * Parses a T-SQL statement, whose class follows from the tree the grammar builds: the
+	 * statement that holds the tree takes over the tokens and the errors, then analyses it.
+	 */
+	private TCustomSqlStatement parseMssql(TCustomSqlStatement raw) {
+		int ret = raw.dochecksyntax(null);
+		if (raw.rootNode == null) return raw;
+		TCustomSqlStatement stmt = TStatementSqlNode.newStatement(raw.rootNode, dbVendor);
+		stmt.sourcetokenlist = raw.sourcetokenlist;
+		stmt.setStartToken(raw.getStartToken());
+		stmt.setEndToken(raw.getEndToken());
+		stmt.setGsqlparser(this);
+		stmt.rootNode = raw.rootNode;
+		for (TSyntaxError se : raw.getSyntaxErrors()) stmt.parseerrormessagehandle(se);
+		stmt.isparsed = ret == 0;
+		if (ret == 0) stmt.doParseStatement(null);
+		return stmt;
+	}
+
+	/**
+	 * Adds a statement of the script that holds the tokens from index first to index last.
+	 */
+	void addStatement(TCustomSqlStatement stmt, int first, int last) {
+		stmt.setGsqlparser(this);
+		for (int i = first; i <= last; i++) {
+			TSourceToken st = sourcetokenlist.get(i);
+			stmt.sourcetokenlist.add(st);
+			if (!st.isnonsolidtoken()) {
+				if (stmt.getStartToken() == null) stmt.setStartToken(st);
+				stmt.setEndToken(st);
+			}
+		}
+		sqlstatements.add(stmt);
 	}
 
 	/**
@@ -118,7 +160,13 @@ public class TGSqlParser {
 		if (parser == null) return 0;
 		for (int i = 0; i < sqlstatements.size(); i++) {
 			TCustomSqlStatement stmt = sqlstatements.get(i);
-			stmt.parsestatement(null, false);
+			if (dbVendor == EDbVendor.dbvmssql) {
+				stmt = parseMssql(stmt);
+				sqlstatements.removeElementAt(i);
+				sqlstatements.insertElementAt(stmt, i);
+			} else {
+				stmt.parsestatement(null, false);
+			}
 			syntaxErrors.addAll(stmt.getSyntaxErrors());
 		}
 		return syntaxErrors.size();
@@ -129,6 +177,10 @@ public class TGSqlParser {
 	 * Tokens before the first statement belong to none.
 	 */
 	private void split() {
+		if (dbVendor == EDbVendor.dbvmssql) {
+			new TMssqlSplitter(this, sourcetokenlist).split();
+			return;
+		}
 		TSqlCmds cmds = new TSqlCmds(dbVendor);
 		TCustomSqlStatement stmt = null;
 		boolean afterDefine = false, ended = true;

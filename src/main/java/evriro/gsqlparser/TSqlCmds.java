@@ -38,7 +38,7 @@ class TSqlCmds {
 			"DROP PROCEDURE=sstdropprocedure", "DROP SCHEMA=sstdropschema", "DROP SEQUENCE=sstdropsequence",
 			"DROP SYNONYM=sstdropsynonym", "DROP TABLE=sstdroptable", "DROP VIEW=sstdropview", "DROP=sstmssqldrop",
 			"ENABLE TRIGGER=sstmssqlenabletrigger", "END CONVERSATION=sstmssqlendconversation",
-			"EXEC=sstmssqlexec", "EXECUTE=sstmssqlexec", "FETCH=sstmssqlfetch", "GO=sstmssqlgo",
+			"EXEC=sstmssqlexec", "EXECUTE=sstmssqlexec", "EXEC AS=sstmssqlexecuteas", "EXECUTE AS=sstmssqlexecuteas", "FETCH=sstmssqlfetch", "GO=sstmssqlgo",
 			"GOTO=sstmssqlgoto", "GRANT=sstmssqlgrant", "IF=sstmssqlif", "INSERT=sstinsert", "KILL=sstmssqlkill",
 			"MERGE=sstmerge", "MOVE CONVERSATION=sstmssqlmoveconversation", "OPEN=sstmssqlopen",
 			"PRINT=sstmssqlprint", "RAISERROR=sstraiserror", "READTEXT=sstmssqlreadtext",
@@ -152,6 +152,17 @@ class TSqlCmds {
 	 */
 	ESqlStatementType findmssqlcmdusedbyyacc(TSourceToken st) {
 		int i = find(st);
-		return i < 0 ? ESqlStatementType.sstinvalid : ESqlStatementType.valueOf(targets.get(i));
+		if (i < 0) return ESqlStatementType.sstinvalid;
+		ESqlStatementType type = ESqlStatementType.valueOf(targets.get(i));
+		if (type == ESqlStatementType.sstmssqlcte) {
+			// only WITH name AS ( or WITH name ( starts a common table expression
+			TSourceToken name = st.container.nextsolidtoken(st, 1, false);
+			TSourceToken after = name == null ? null : name.container.nextsolidtoken(name, 1, false);
+			if (name == null || name.tokencode == '(' || after == null
+					|| !(after.tokencode == '(' || after.astext.equalsIgnoreCase("AS"))) {
+				return ESqlStatementType.sstinvalid;
+			}
+		}
+		return type;
 	}
 }

@@ -66,8 +66,13 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         return stmts;
     }
 
+    /**
+     * The statements after AS are the body, which the statement reads as a block.
+     */
     public void setStmts(TStatementListSqlNode stmts) {
         this.stmts = stmts;
+        blcok = new TBlockSqlNode();
+        blcok.init(stmts);
     }
 
     /**

@@ -10,7 +10,7 @@ import evriro.gsqlparser.TCustomSqlStatement;
 public class TMergeInsertClause extends TParseTreeNode {
 
     private TObjectNameList columnList = null;
-    private TResultColumnList valuelist = null;
+    private TExpressionList valuelist = null;
     private TExpression value = null;
     private TExpression insertWhereClause = null;
 
@@ -28,7 +28,7 @@ public class TMergeInsertClause extends TParseTreeNode {
     @Override
     public void init(Object arg1, Object arg2, Object arg3) {
         columnList = (TObjectNameList) arg1;
-        valuelist = (TResultColumnList) arg2;
+        valuelist = (TExpressionList) arg2;
         insertWhereClause = (TExpression) arg3;
     }
 

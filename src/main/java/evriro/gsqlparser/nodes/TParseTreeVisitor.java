@@ -272,6 +272,7 @@ import evriro.gsqlparser.stmt.mssql.TMssqlBulkInsert;
 import evriro.gsqlparser.stmt.mssql.TMssqlClose;
 import evriro.gsqlparser.stmt.mssql.TMssqlContinue;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateFunction;
+import evriro.gsqlparser.stmt.mssql.TMssqlDeclare;
 import evriro.gsqlparser.stmt.mssql.TMssqlExecute;
 import evriro.gsqlparser.stmt.mssql.TMssqlExecuteAs;
 import evriro.gsqlparser.stmt.mssql.TMssqlFetch;
@@ -2837,6 +2838,13 @@ public class TParseTreeVisitor {
     }
 
     public void postVisit(TMssqlCreateType node) {
+    }
+
+    public boolean preVisit(TMssqlDeclare node) {
+        return true;
+    }
+
+    public void postVisit(TMssqlDeclare node) {
     }
 
     public boolean preVisit(TMssqlExecute node) {

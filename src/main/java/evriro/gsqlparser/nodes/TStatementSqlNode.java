@@ -7,6 +7,9 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.mssql.TMssqlBeginDialogSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlBulkInsertSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlCreateTypeSqlNode;
+import evriro.gsqlparser.nodes.mssql.TMssqlCreateXmlSchemaCollectionSqlNode;
+import evriro.gsqlparser.nodes.mssql.TMssqlDeallocateSqlNode;
+import evriro.gsqlparser.nodes.mssql.TMssqlEndConversationSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlGotoSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlLabelSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlRaiserrorSqlNode;
@@ -51,6 +54,7 @@ import evriro.gsqlparser.stmt.mssql.TMssqlBulkInsert;
 import evriro.gsqlparser.stmt.mssql.TMssqlClose;
 import evriro.gsqlparser.stmt.mssql.TMssqlBreak;
 import evriro.gsqlparser.stmt.mssql.TMssqlContinue;
+import evriro.gsqlparser.stmt.mssql.TMssqlDeclare;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateFunction;
 import evriro.gsqlparser.stmt.mssql.TMssqlExecute;
 import evriro.gsqlparser.stmt.mssql.TMssqlExecuteAs;
@@ -124,8 +128,7 @@ public class TStatementSqlNode extends TParseTreeNode {
         if (stmtNode instanceof TCustomSqlStatement) {
             stmt = (TCustomSqlStatement) stmtNode;
         } else {
-            stmt = newStatement(vendor);
-            if (stmt == null) stmt = new TUnknownSqlStatement(vendor);
+            stmt = newStatement(stmtNode, vendor);
             stmt.rootNode = stmtNode;
             stmt.setStartToken(getStartToken());
             stmt.setEndToken(getEndToken());
@@ -137,10 +140,15 @@ public class TStatementSqlNode extends TParseTreeNode {
     }
 
     /**
-     * The statement class that reads the wrapped node; null when there is none.
+     * A new statement of the class that reads the node, as the MSSQL grammar builds it; a
+     * TUnknownSqlStatement when no class reads it.
      */
-    private TCustomSqlStatement newStatement(EDbVendor vendor) {
-        TParseTreeNode node = stmtNode;
+    public static TCustomSqlStatement newStatement(TParseTreeNode node, EDbVendor vendor) {
+        TCustomSqlStatement stmt = statementOf(node, vendor);
+        return stmt == null ? new TUnknownSqlStatement(vendor) : stmt;
+    }
+
+    private static TCustomSqlStatement statementOf(TParseTreeNode node, EDbVendor vendor) {
         if (node == null) return null;
 
         // nodes that name the statement type they stand for
@@ -213,6 +221,20 @@ public class TStatementSqlNode extends TParseTreeNode {
         if (node instanceof TMssqlSendOnConversationSqlNode) return new TMssqlSendOnConversation(vendor);
         if (node instanceof TMssqlThrowSqlNode) return new TMssqlThrow(vendor);
         if (node instanceof TMssqlUpdateTextSqlNode) return new TMssqlUpdateText(vendor);
+        if (node instanceof TDeclareSqlNode) return new TMssqlDeclare(vendor);
+
+        // statements that no class of their own reads: a stub that names their type
+        ESqlStatementType stubType = null;
+        if (node instanceof TBeginTranSqlNode) stubType = ESqlStatementType.sstmssqlbegintran;
+        if (node instanceof TMssqlDeallocateSqlNode) stubType = ESqlStatementType.sstmssqldeallocate;
+        if (node instanceof TDropDbObjectSqlNode) stubType = ESqlStatementType.sstmssqldropdbobject;
+        if (node instanceof TMssqlEndConversationSqlNode) stubType = ESqlStatementType.sstmssqlendconversation;
+        if (node instanceof TMssqlCreateXmlSchemaCollectionSqlNode) stubType = ESqlStatementType.sstmssqlcreatexmlschemacollection;
+        if (stubType != null) {
+            TMssqlStmtStub stub = new TMssqlStmtStub(vendor);
+            stub.setSqlStatementType(stubType);
+            return stub;
+        }
 
         return null;
     }
@@ -221,7 +243,7 @@ public class TStatementSqlNode extends TParseTreeNode {
      * The statement class of the type a TDummy node carries. USE with no database name is kept
      * as a stub.
      */
-    private TCustomSqlStatement newStatementOfType(EDbVendor vendor, TDummy node) {
+    private static TCustomSqlStatement newStatementOfType(EDbVendor vendor, TDummy node) {
         if (node.sqlstatementtype == null) return null;
         switch (node.sqlstatementtype) {
             case sstmssqluse:

@@ -1,0 +1,213 @@
+package evriro.gsqlparser;
+
+import java.util.ArrayList;
+
+/**
+ * Splits a T-SQL script into statements, which T-SQL need not end with ';'. A statement starts at a
+ * command of the command table (or a label) and runs to the next command that is not part of it:
+ * a BEGIN ... END or TRY ... CATCH block, an IF with its statement and ELSE, a WHILE with its
+ * statement, and a procedure, function, trigger or view with all of its batch stay whole; GO
+ * ends a batch.
+ */
+class TMssqlSplitter {
+	private final TGSqlParser parser;
+	private final TSourceTokenList tokens;
+	private final TSqlCmds cmds = new TSqlCmds(EDbVendor.dbvmssql);
+	// positions of the solid tokens in tokens
+	private final ArrayList<Integer> solid = new ArrayList<Integer>();
+	// the words before IF in DROP TABLE IF EXISTS and the like
+	private final static String OBJECT_KINDS = " TABLE VIEW PROCEDURE PROC FUNCTION TRIGGER INDEX SCHEMA DATABASE SEQUENCE"
+			+ " SYNONYM TYPE USER ROLE DEFAULT RULE ASSEMBLY ";
+
+	TMssqlSplitter(TGSqlParser parser, TSourceTokenList tokens) {
+		this.parser = parser;
+		this.tokens = tokens;
+		for (int i = 0; i < tokens.size(); i++) {
+			if (!tokens.get(i).isnonsolidtoken()) solid.add(i);
+		}
+	}
+
+	private TSourceToken tok(int k) {
+		return k < solid.size() ? tokens.get(solid.get(k)) : null;
+	}
+
+	private boolean is(int k, String word) {
+		return k < solid.size() && tok(k).astext.equalsIgnoreCase(word);
+	}
+
+	private ESqlStatementType cmd(int k) {
+		TSourceToken st = tok(k);
+		if (st == null) return ESqlStatementType.sstinvalid;
+		if (st.tokencode == 276) return ESqlStatementType.sstmssqllabel;
+		return cmds.findmssqlcmdusedbyyacc(st);
+	}
+
+	void split() {
+		int k = 0;
+		while (k < solid.size()) {
+			if (tok(k).tokencode == ';') {
+				k++;
+				continue;
+			}
+			int end = end(k);
+			parser.addStatement(new TCustomSqlStatement(EDbVendor.dbvmssql), solid.get(k), solid.get(end));
+			k = end + 1;
+		}
+	}
+
+	/**
+	 * The last solid token of the statement that starts at solid token k.
+	 */
+	private int end(int k) {
+		ESqlStatementType type = cmd(k);
+		switch (type) {
+			case sstmssqllabel:
+			case sstmssqlgo:
+				return k;
+			case sstmssqlblock:
+				return blockEnd(k + 1, null);
+			case sstmssqlbegintry: {
+				int e = blockEnd(k + 2, "TRY");
+				return is(e + 1, "BEGIN") && is(e + 2, "CATCH") ? blockEnd(e + 3, "CATCH") : e;
+			}
+			case sstmssqlif:
+			case sstmssqlwhile: {
+				int e = end(condEnd(k + 1) + 1);
+				int next = e + 1;
+				while (next < solid.size() && tok(next).tokencode == ';') next++;
+				if (type == ESqlStatementType.sstmssqlif && is(next, "ELSE")) e = end(next + 1);
+				return e;
+			}
+			case sstmssqlcreateprocedure:
+			case sstmssqlalterprocedure:
+			case sstmssqlcreatefunction:
+			case sstmssqlalterfunction:
+			case sstmssqlcreatetrigger:
+			case sstmssqlaltertrigger:
+			case sstcreateview:
+			case sstalterview:
+			case sstmssqlcreateschema: {
+				// the rest of the batch
+				int j = k + 1;
+				while (j < solid.size() && cmd(j) != ESqlStatementType.sstmssqlgo) j++;
+				return j - 1;
+			}
+			default:
+				return simpleEnd(k, type);
+		}
+	}
+
+	/**
+	 * The END (with the word after it, TRY or CATCH, when given) that closes a block whose
+	 * statements start at solid token k.
+	 */
+	private int blockEnd(int k, String kind) {
+		int j = k;
+		while (j < solid.size()) {
+			if (tok(j).tokencode == ';') {
+				j++;
+			} else if (is(j, "END") && (kind == null || is(j + 1, kind))) {
+				return kind == null ? j : j + 1;
+			} else {
+				j = end(j) + 1;
+			}
+		}
+		return solid.size() - 1;
+	}
+
+	/**
+	 * The last token of the condition of an IF or WHILE: the token before the statement it
+	 * governs.
+	 */
+	private int condEnd(int k) {
+		int depth = 0;
+		for (int j = k; j < solid.size(); j++) {
+			int code = tok(j).tokencode;
+			if (code == '(') depth++;
+			if (code == ')') depth--;
+			if (depth == 0 && j > k && cmd(j) != ESqlStatementType.sstinvalid) return j - 1;
+		}
+		return solid.size() - 1;
+	}
+
+	/**
+	 * The end of a statement without a statement inside: its ';', or the token before the command
+	 * that starts the next statement, before the END or ELSE of the block or IF around it, or the
+	 * end of the script.
+	 */
+	private int simpleEnd(int k, ESqlStatementType type) {
+		int depth = 0, cases = 0;
+		boolean setSeen = false, dmlSeen = false, grantTarget = false;
+		for (int j = k + 1; j < solid.size(); j++) {
+			TSourceToken st = tok(j);
+			if (st.tokencode == '(') depth++;
+			if (st.tokencode == ')' && --depth < 0) return j - 1;
+			if (depth > 0) continue;
+			if (st.tokencode == ';') return j;
+			if (is(j, "CASE")) cases++;
+			if (is(j, "END")) {
+				if (cases == 0) return j - 1;
+				cases--;
+			}
+			if (cases > 0) continue;
+			if (is(j, "ELSE")) return j - 1;
+			if (is(j, "TO") || (type == ESqlStatementType.sstmssqlrevoke && is(j, "FROM"))) grantTarget = true;
+			if (is(j, "VALUES")) dmlSeen = true;
+			ESqlStatementType c = cmd(j);
+			if (c == ESqlStatementType.sstinvalid) continue;
+			String previous = tok(j - 1).astext.toUpperCase();
+			boolean belongs;
+			switch (c) {
+				case sstselect:
+					// a set operator, a cursor's FOR, the query of INSERT ... SELECT or of a CTE
+					belongs = previous.equals("UNION") || previous.equals("ALL") || previous.equals("EXCEPT")
+							|| previous.equals("INTERSECT") || previous.equals("FOR") || previous.equals("AS")
+							|| ((type == ESqlStatementType.sstinsert || type == ESqlStatementType.sstmssqlcte) && !dmlSeen);
+					break;
+				case sstinsert:
+				case sstupdate:
+				case sstdelete:
+				case sstmerge:
+					belongs = previous.equals("THEN") || previous.equals("BULK") || (type == ESqlStatementType.sstmssqlcte && !dmlSeen);
+					break;
+				case sstmssqlset:
+				case sstmssqlsetrowcount:
+					belongs = previous.equals("UPDATE") || (type == ESqlStatementType.sstupdate && !setSeen)
+							|| type.name().contains("alter");
+					setSeen = true;
+					break;
+				case sstmssqlexec:
+					belongs = type == ESqlStatementType.sstinsert && !dmlSeen;
+					break;
+				case sstmssqlfetch:
+					belongs = previous.equals("ROWS") || previous.equals("ROW");
+					break;
+				case sstmssqlif:
+					// DROP TABLE IF EXISTS ...
+					belongs = OBJECT_KINDS.contains(" " + previous + " ");
+					break;
+				case sstmssqlcte:
+				case sstmssqlwithxmlnamespaces:
+					// a CTE starts a statement only after ';'; WITH inside one is a hint or an option
+					belongs = true;
+					break;
+				default:
+					belongs = (c == ESqlStatementType.sstmssqldrop || c == ESqlStatementType.sstdroptable
+							|| c == ESqlStatementType.sstdropindex) && type.name().contains("alter");
+					break;
+			}
+			if ((type == ESqlStatementType.sstmssqlgrant || type == ESqlStatementType.sstmssqldeny
+					|| type == ESqlStatementType.sstmssqlrevoke) && !grantTarget) {
+				belongs = true;
+			}
+			if (!belongs) return j - 1;
+			if (type == ESqlStatementType.sstmssqlcte && c != ESqlStatementType.sstmssqlcte) {
+				// the statement that the CTE leads in: INSERT takes its query after it
+				type = c;
+			} else if (c == ESqlStatementType.sstselect || c == ESqlStatementType.sstmssqlexec) {
+				dmlSeen = true;
+			}
+		}
+		return solid.size() - 1;
+	}
+}
