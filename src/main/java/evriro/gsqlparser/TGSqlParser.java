@@ -133,13 +133,22 @@ public class TGSqlParser {
 	}
 
 	/**
+	 * Moves a token of the script into the statement's list, whose parser reads it there.
+	 */
+	private static void take(TCustomSqlStatement stmt, TSourceToken st) {
+		stmt.sourcetokenlist.add(st);
+		st.container = stmt.sourcetokenlist;
+		st.posinlist = stmt.sourcetokenlist.size() - 1;
+	}
+
+	/**
 	 * Adds a statement of the script that holds the tokens from index first to index last.
 	 */
 	void addStatement(TCustomSqlStatement stmt, int first, int last) {
 		stmt.setGsqlparser(this);
 		for (int i = first; i <= last; i++) {
 			TSourceToken st = sourcetokenlist.get(i);
-			stmt.sourcetokenlist.add(st);
+			take(stmt, st);
 			if (!st.isnonsolidtoken()) {
 				if (stmt.getStartToken() == null) stmt.setStartToken(st);
 				stmt.setEndToken(st);
@@ -223,7 +232,7 @@ public class TGSqlParser {
 				sqlstatements.add(stmt);
 			}
 			if (stmt != null) {
-				stmt.sourcetokenlist.add(st);
+				take(stmt, st);
 				if (!st.isnonsolidtoken()) {
 					if (stmt.getStartToken() == null) stmt.setStartToken(st);
 					stmt.setEndToken(st);

@@ -17,11 +17,14 @@ public class TSourceTokenList {
 	}
 
 	/**
-	 * Appends a token. The list becomes its container and gives it its position.
+	 * Appends a token. A token that stands in no list yet gets this list as its container and its
+	 * position here; one that does keeps them.
 	 */
 	public void add(TSourceToken st) {
-		st.container = this;
-		st.posinlist = tokens.size();
+		if (st.container == null) {
+			st.container = this;
+			st.posinlist = tokens.size();
+		}
 		tokens.add(st);
 	}
 
