@@ -112,10 +112,6 @@ public class TCustomSqlStatement extends TParseTreeNode {
 		return parentStmt;
 	}
 
-	public void setParentStmt(TCustomSqlStatement parentStmt) {
-		this.parentStmt = parentStmt;
-	}
-
 	/**
 	 * The outermost statement this one is part of, or itself.
 	 */
@@ -166,10 +162,6 @@ public class TCustomSqlStatement extends TParseTreeNode {
 
 	public void setLabelName(TObjectName labelName) {
 		this.labelName = labelName;
-	}
-
-	public TObjectName getEndlabelName() {
-		return endlabelName;
 	}
 
 	public void setEndlabelName(TObjectName endlabelName) {

@@ -40,13 +40,6 @@ public class TSourceToken {
 		this.dbObjType = dbObjType;
 	}
 
-	/**
-	 * The token that belongs with this one, such as the name after a qualifier's period.
-	 */
-	public TSourceToken getLinkToken() {
-		return linkToken;
-	}
-
 	public void setLinkToken(TSourceToken linkToken) {
 		this.linkToken = linkToken;
 	}

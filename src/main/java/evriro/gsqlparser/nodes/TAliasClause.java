@@ -33,10 +33,6 @@ public class TAliasClause extends TParseTreeNode {
 		return aliasName;
 	}
 
-	public TSourceToken getAsToken() {
-		return asToken;
-	}
-
 	public void setAsToken(TSourceToken asToken) {
 		this.asToken = asToken;
 	}

@@ -84,24 +84,8 @@ public class TAlterTableOption extends TParseTreeNode {
         return columnDefinitionList;
     }
 
-    public TConstraintList getConstraintList() {
-        return constraintList;
-    }
-
     public TObjectNameList getColumnNameList() {
         return columnNameList;
-    }
-
-    public TObjectName getNewTableName() {
-        return newTableName;
-    }
-
-    public TExpression getPartitionExpression1() {
-        return partitionExpression1;
-    }
-
-    public TExpression getPartitionExpression2() {
-        return partitionExpression2;
     }
 
     /**

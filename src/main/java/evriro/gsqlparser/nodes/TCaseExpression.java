@@ -30,24 +30,12 @@ public class TCaseExpression extends TParseTreeNode {
 		return input_expr;
 	}
 
-	public void setInput_expr(TExpression input_expr) {
-		this.input_expr = input_expr;
-	}
-
 	public TWhenClauseItemList getWhenClauseItemList() {
 		return whenClauseItemList;
 	}
 
 	public void setWhenClauseItemList(TWhenClauseItemList whenClauseItemList) {
 		this.whenClauseItemList = whenClauseItemList;
-	}
-
-	public TExpression getElse_expr() {
-		return else_expr;
-	}
-
-	public void setElse_expr(TExpression else_expr) {
-		this.else_expr = else_expr;
 	}
 
 	public TStatementListSqlNode getElse_statement_node_list() {

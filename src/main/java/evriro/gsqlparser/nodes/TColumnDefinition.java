@@ -51,20 +51,12 @@ public class TColumnDefinition extends TParseTreeNode {
         return datatype;
     }
 
-    public TConstraintList getConstraints() {
-        return constraints;
-    }
-
     /**
      * Adds a constraint written after the column, creating the list on the first one.
      */
     public void addNewConstraint(TConstraint constraint) {
         if (constraints == null) constraints = new TConstraintList();
         constraints.addConstraint(constraint);
-    }
-
-    public TExpression getComputedColumnExpression() {
-        return computedColumnExpression;
     }
 
     public void setComputedColumnExpression(TExpression computedColumnExpression) {

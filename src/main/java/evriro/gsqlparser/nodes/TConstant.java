@@ -30,18 +30,6 @@ public class TConstant extends TParseTreeNode {
 		return literalType;
 	}
 
-	public void setLiteralType(ELiteralType literalType) {
-		this.literalType = literalType;
-	}
-
-	public TSourceToken getValueToken() {
-		return valueToken;
-	}
-
-	public TSourceToken getSign() {
-		return sign;
-	}
-
 	public void setSign(TSourceToken sign) {
 		this.sign = sign;
 	}

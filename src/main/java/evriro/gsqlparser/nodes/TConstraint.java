@@ -48,10 +48,6 @@ public class TConstraint extends TParseTreeNode {
         }
     }
 
-    public EConstraintType getConstraint_type() {
-        return constraint_type;
-    }
-
     public void setConstraint_type(EConstraintType constraint_type) {
         this.constraint_type = constraint_type;
     }
@@ -64,23 +60,8 @@ public class TConstraint extends TParseTreeNode {
         this.constraintName = constraintName;
     }
 
-    /**
-     * The CLUSTERED or NONCLUSTERED keyword of a key constraint, or null.
-     */
-    public TSourceToken getClusteredToken() {
-        return clusteredToken;
-    }
-
     public void setClusteredToken(TSourceToken clusteredToken) {
         this.clusteredToken = clusteredToken;
-    }
-
-    public TExpression getCheckCondition() {
-        return checkCondition;
-    }
-
-    public TExpression getDefaultExpression() {
-        return defaultExpression;
     }
 
     public void setDefaultExpression(TExpression defaultExpression) {
@@ -96,10 +77,6 @@ public class TConstraint extends TParseTreeNode {
 
     public void setSeed(TExpression seed) {
         this.seed = seed;
-    }
-
-    public TExpression getIncrement() {
-        return increment;
     }
 
     public void setIncrement(TExpression increment) {
@@ -121,30 +98,12 @@ public class TConstraint extends TParseTreeNode {
         }
     }
 
-    /**
-     * The table a REFERENCES or FOREIGN KEY constraint points to.
-     */
-    public TObjectName getReferencedObject() {
-        return referencedObject;
-    }
-
     public void setReferencedObject(TObjectName referencedObject) {
         this.referencedObject = referencedObject;
     }
 
-    public TObjectNameList getReferencedColumnList() {
-        return referencedColumnList;
-    }
-
     public void setReferencedColumnList(TObjectNameList referencedColumnList) {
         this.referencedColumnList = referencedColumnList;
-    }
-
-    /**
-     * ON DELETE / ON UPDATE actions of a foreign key.
-     */
-    public TPTNodeList<?> getKeyActions() {
-        return keyActions;
     }
 
     public void setKeyActions(TPTNodeList<?> keyActions) {

@@ -51,10 +51,6 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         this.procedureOptions = procedureOptions;
     }
 
-    public boolean isForReplication() {
-        return forReplication;
-    }
-
     public void setForReplication(boolean forReplication) {
         this.forReplication = forReplication;
     }

@@ -108,14 +108,6 @@ public class TExpression extends TParseTreeNode {
 		return expressionType;
 	}
 
-	public void setExpressionType(EExpressionType expressionType) {
-		this.expressionType = expressionType;
-	}
-
-	public TSourceToken getOperatorToken() {
-		return operatorToken;
-	}
-
 	public void setOperatorToken(TSourceToken operatorToken) {
 		this.operatorToken = operatorToken;
 	}
@@ -140,24 +132,8 @@ public class TExpression extends TParseTreeNode {
 		return objectOperand;
 	}
 
-	public void setObjectOperand(TObjectName objectOperand) {
-		this.objectOperand = objectOperand;
-	}
-
 	public TConstant getConstantOperand() {
 		return constantOperand;
-	}
-
-	public void setConstantOperand(TConstant constantOperand) {
-		this.constantOperand = constantOperand;
-	}
-
-	public TSourceToken getSourcetokenOperand() {
-		return sourcetokenOperand;
-	}
-
-	public void setSourcetokenOperand(TSourceToken sourcetokenOperand) {
-		this.sourcetokenOperand = sourcetokenOperand;
 	}
 
 	public TFunctionCall getFunctionCall() {
@@ -166,10 +142,6 @@ public class TExpression extends TParseTreeNode {
 
 	public void setFunctionCall(TFunctionCall functionCall) {
 		this.functionCall = functionCall;
-	}
-
-	public TCaseExpression getCaseExpression() {
-		return caseExpression;
 	}
 
 	public void setCaseExpression(TCaseExpression caseExpression) {
@@ -203,16 +175,8 @@ public class TExpression extends TParseTreeNode {
 		this.exprList = exprList;
 	}
 
-	public TExpression getBetweenOperand() {
-		return betweenOperand;
-	}
-
 	public void setBetweenOperand(TExpression betweenOperand) {
 		this.betweenOperand = betweenOperand;
-	}
-
-	public TExpression getLikeEscapeOperand() {
-		return likeEscapeOperand;
 	}
 
 	public void setLikeEscapeOperand(TExpression likeEscapeOperand) {
@@ -227,24 +191,12 @@ public class TExpression extends TParseTreeNode {
 		this.notToken = notToken;
 	}
 
-	public TSourceToken getComparisonOperator() {
-		return comparisonOperator;
-	}
-
 	public void setComparisonOperator(TSourceToken comparisonOperator) {
 		this.comparisonOperator = comparisonOperator;
 	}
 
-	public TSourceToken getQuantifier() {
-		return quantifier;
-	}
-
 	public void setQuantifier(TSourceToken quantifier) {
 		this.quantifier = quantifier;
-	}
-
-	public TParseTreeNode getNode() {
-		return node;
 	}
 
 	/**

@@ -109,10 +109,6 @@ public class TFromTable extends TParseTreeNode {
 		this.aliasClause = aliasClause;
 	}
 
-	public TPTNodeList getTableHintList() {
-		return tableHintList;
-	}
-
 	public void setTableHintList(TPTNodeList tableHintList) {
 		this.tableHintList = tableHintList;
 	}

@@ -34,10 +34,14 @@ public class TFunctionCall extends TParseTreeNode {
 
 	public void init(Object functionName) {
 		this.functionName = (TObjectName) functionName;
+		// the formatter gives a function's name the case of function names (token kind 13)
+		if (this.functionName != null && this.functionName.getPartToken() != null) {
+			this.functionName.getPartToken().setDbObjType(13);
+		}
 	}
 
 	public void init(Object functionName, Object functionType) {
-		this.functionName = (TObjectName) functionName;
+		init(functionName);
 		this.functionType = (EFunctionType) functionType;
 	}
 
@@ -70,24 +74,12 @@ public class TFunctionCall extends TParseTreeNode {
 		this.args = args;
 	}
 
-	public EAggregateType getAggregateType() {
-		return aggregateType;
-	}
-
 	public void setAggregateType(EAggregateType aggregateType) {
 		this.aggregateType = aggregateType;
 	}
 
-	public TExpressionCallTarget getCallTarget() {
-		return callTarget;
-	}
-
 	public void setCallTarget(TExpressionCallTarget callTarget) {
 		this.callTarget = callTarget;
-	}
-
-	public TWindowDef getWindowDef() {
-		return windowDef;
 	}
 
 	public void setWindowDef(TWindowDef windowDef) {
@@ -102,40 +94,20 @@ public class TFunctionCall extends TParseTreeNode {
 		this.sortClause = sortClause;
 	}
 
-	public int getFuncType() {
-		return funcType;
-	}
-
 	public void setFuncType(int funcType) {
 		this.funcType = funcType;
-	}
-
-	public TSourceToken getExtract_time_token() {
-		return extract_time_token;
 	}
 
 	public void setExtract_time_token(TSourceToken extract_time_token) {
 		this.extract_time_token = extract_time_token;
 	}
 
-	public TExpression getExpr1() {
-		return expr1;
-	}
-
 	public void setExpr1(TExpression expr1) {
 		this.expr1 = expr1;
 	}
 
-	public TExpression getExpr2() {
-		return expr2;
-	}
-
 	public void setExpr2(TExpression expr2) {
 		this.expr2 = expr2;
-	}
-
-	public TTypeName getTypename() {
-		return typename;
 	}
 
 	public void setTypename(TTypeName typename) {
@@ -150,16 +122,8 @@ public class TFunctionCall extends TParseTreeNode {
 		this.parameter = parameter;
 	}
 
-	public TExpression getStyle() {
-		return style;
-	}
-
 	public void setStyle(TExpression style) {
 		this.style = style;
-	}
-
-	public TDummy getDummy() {
-		return dummy;
 	}
 
 	public void setDummy(TDummy dummy) {

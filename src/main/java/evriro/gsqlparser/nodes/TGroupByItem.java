@@ -29,14 +29,6 @@ public class TGroupByItem extends TParseTreeNode {
 		this.expr = expr;
 	}
 
-	public TRollupCube getRollupCube() {
-		return rollupCube;
-	}
-
-	public TParseTreeNode getGroupingSet() {
-		return groupingSet;
-	}
-
 	public void doParse(TCustomSqlStatement psql, ESqlClause plocation) {
 		if (expr != null) expr.doParse(psql, plocation);
 		if (rollupCube != null) rollupCube.doParse(psql, plocation);

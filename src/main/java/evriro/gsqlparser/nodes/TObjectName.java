@@ -173,22 +173,8 @@ public class TObjectName extends TParseTreeNode {
 		this.sourceTable = sourceTable;
 	}
 
-	/**
-	 * The result column of a subquery or CTE that a column reference was resolved to, or null.
-	 */
-	public TResultColumn getSourceColumn() {
-		return sourceColumn;
-	}
-
 	public void setSourceColumn(TResultColumn sourceColumn) {
 		this.sourceColumn = sourceColumn;
-	}
-
-	/**
-	 * The column definition that declares this column name, in CREATE or ALTER TABLE.
-	 */
-	public TColumnDefinition getLinkedColumnDef() {
-		return linkedColumnDef;
 	}
 
 	public void setLinkedColumnDef(TColumnDefinition linkedColumnDef) {

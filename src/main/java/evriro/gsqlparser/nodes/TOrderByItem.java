@@ -17,24 +17,12 @@ public class TOrderByItem extends TParseTreeNode {
 		this.sortKey = TExpression.asExpression(sortKey);
 	}
 
-	public TExpression getSortKey() {
-		return sortKey;
-	}
-
-	public void setSortKey(TExpression sortKey) {
-		this.sortKey = sortKey;
-	}
-
 	public ESortType getSortType() {
 		return sortType;
 	}
 
 	public void setSortType(ESortType sortType) {
 		this.sortType = sortType;
-	}
-
-	public TSourceToken getSortToken() {
-		return sortToken;
 	}
 
 	/**

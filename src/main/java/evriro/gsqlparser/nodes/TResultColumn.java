@@ -40,13 +40,6 @@ public class TResultColumn extends TNodeWithAliasClause {
 		return targetColumns;
 	}
 
-	/**
-	 * FOR part of a couchbase SET or UNSET term, or null.
-	 */
-	public TUpdateFor getUpdateFor() {
-		return updateFor;
-	}
-
 	public void setUpdateFor(TUpdateFor updateFor) {
 		this.updateFor = updateFor;
 	}

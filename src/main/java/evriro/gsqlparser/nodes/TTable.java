@@ -137,22 +137,8 @@ public class TTable extends TParseTreeNode {
 		return tableType == ETableSource.objectname && !isCTEName();
 	}
 
-	/**
-	 * The table this one stands for, such as the table an alias in a DELETE names.
-	 */
-	public TTable getLinkTable() {
-		return linkTable;
-	}
-
 	public void setLinkTable(TTable linkTable) {
 		this.linkTable = linkTable;
-	}
-
-	/**
-	 * The columns of a table that SELECT INTO creates.
-	 */
-	public TResultColumnList getColumnListInTempTable() {
-		return columnListInTempTable;
 	}
 
 	public void setColumnListInTempTable(TResultColumnList columnListInTempTable) {

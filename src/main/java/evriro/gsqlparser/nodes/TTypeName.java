@@ -104,14 +104,6 @@ public class TTypeName extends TParseTreeNode {
 		return scale;
 	}
 
-	public TPrecisionScale getPrecisionScale() {
-		return precisionScale;
-	}
-
-	public TSourceToken getVarying() {
-		return varying;
-	}
-
 	public void setVarying(TSourceToken varying) {
 		this.varying = varying;
 	}
@@ -123,10 +115,6 @@ public class TTypeName extends TParseTreeNode {
 		if (dummy == null) return;
 		charsetName = dummy.node1;
 		collationName = dummy.st1;
-	}
-
-	public TParseTreeNode getCharsetName() {
-		return charsetName;
 	}
 
 	public TSourceToken getCollationName() {

@@ -5,10 +5,6 @@ package evriro.gsqlparser.nodes;
  */
 public class TTypeNameList extends TParseTreeNodeList {
 
-	public void addTypeName(TTypeName typeName) {
-		addElement(typeName);
-	}
-
 	public TTypeName getTypeName(int index) {
 		return (TTypeName) elementAt(index);
 	}

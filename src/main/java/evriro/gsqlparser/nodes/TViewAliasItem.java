@@ -20,10 +20,6 @@ public class TViewAliasItem extends TParseTreeNode {
         return alias;
     }
 
-    public TConstraintList getColumnConstraintList() {
-        return columnConstraintList;
-    }
-
     @Override
     public void doParse(TCustomSqlStatement psql, ESqlClause plocation) {
         if (alias != null) alias.setLocation(plocation);

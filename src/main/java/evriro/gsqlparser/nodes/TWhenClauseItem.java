@@ -21,26 +21,6 @@ public class TWhenClauseItem extends TParseTreeNode {
 		}
 	}
 
-	public TExpression getComparison_expr() {
-		return comparison_expr;
-	}
-
-	public void setComparison_expr(TExpression comparison_expr) {
-		this.comparison_expr = comparison_expr;
-	}
-
-	public TExpression getReturn_expr() {
-		return return_expr;
-	}
-
-	public void setReturn_expr(TExpression return_expr) {
-		this.return_expr = return_expr;
-	}
-
-	public TStatementListSqlNode getStatement_node_list() {
-		return statement_node_list;
-	}
-
 	public void doParse(TCustomSqlStatement psql, ESqlClause plocation) {
 		if (comparison_expr != null) comparison_expr.doParse(psql, plocation);
 		if (return_expr != null) return_expr.doParse(psql, plocation);

@@ -10,14 +10,6 @@ public class TMdxCreateSetNode extends TParseTreeNode {
     private TMdxIdentifierNode setName;
     private TMdxExpNode setExpr;
 
-    public TMdxIdentifierNode getSetName() {
-        return setName;
-    }
-
-    public TMdxExpNode getSetExpr() {
-        return setExpr;
-    }
-
     @Override
     public void init(Object o, Object o1) {
         setName = (TMdxIdentifierNode) o;

@@ -10,14 +10,6 @@ public class TMdxWithMemberNode extends TParseTreeNode {
     private TMdxIdentifierNode nameNode;
     private TMdxExpNode exprNode;
 
-    public TMdxIdentifierNode getNameNode() {
-        return nameNode;
-    }
-
-    public TMdxExpNode getExprNode() {
-        return exprNode;
-    }
-
     @Override
     public void init(Object o, Object o1) {
         nameNode = (TMdxIdentifierNode) o;

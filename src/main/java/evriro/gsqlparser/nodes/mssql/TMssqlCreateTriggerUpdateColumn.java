@@ -17,13 +17,6 @@ public class TMssqlCreateTriggerUpdateColumn extends TParseTreeNode {
     }
 
     /**
-     * The AND or OR joining this test to the previous one; null for the first test.
-     */
-    public TSourceToken getAndOrToken() {
-        return andOrToken;
-    }
-
-    /**
      * The NOT before UPDATE, or null.
      */
     public TSourceToken getNotToken() {

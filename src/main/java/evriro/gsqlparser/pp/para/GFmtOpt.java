@@ -43,13 +43,13 @@ public class GFmtOpt {
 
 	/**
 	 * Right-align the clause keywords of INSERT and MERGE, each clause on a line of its own
-	 * ("INSERT INTO t" / "     VALUES (...)"). When false, MERGE puts USING and ON under the
-	 * target table instead.
+	 * ("INSERT INTO t" / "     VALUES (...)"). When false, MERGE puts USING under the target
+	 * table and ON under MERGE instead.
 	 */
 	public boolean alignKeywords = true;
 
 	/**
-	 * Layout of the parameter lists of procedures, functions, triggers and packages.
+	 * Layout of the parameter lists of procedures and functions.
 	 */
 	public TAlignStyle parametersStyle = TAlignStyle.AsStacked;
 	public TLinefeedsCommaOption parametersComma = TLinefeedsCommaOption.LfAfterComma;

@@ -23,28 +23,18 @@ import evriro.gsqlparser.pp.processor.type.merge.MergeKeyWordAlignProcessor;
 import evriro.gsqlparser.pp.processor.type.merge.MergeWhenClauseProcessor;
 import evriro.gsqlparser.pp.stmtformatter.type.AbstractStmtFormatter;
 import evriro.gsqlparser.pp.stmtformatter.type.comm.CompactModeStmtFormatter;
-import evriro.gsqlparser.pp.stmtformatter.type.comm.CreatePackageStmtFormatter;
 import evriro.gsqlparser.pp.stmtformatter.type.comm.CreateProcedureStmtFormatter;
 import evriro.gsqlparser.pp.stmtformatter.type.comm.CreateTriggerStmtFormatter;
 import evriro.gsqlparser.pp.stmtformatter.type.comm.MergeStmtFormatter;
-import evriro.gsqlparser.pp.stmtformatter.type.comm.PlsqlBlockStmtFormatter;
-import evriro.gsqlparser.pp.stmtformatter.type.comm.PlsqlIfStmtFormatter;
 import evriro.gsqlparser.pp.stmtformatter.type.comm.PlsqlStmtFormatter;
 import evriro.gsqlparser.pp.utils.SourceTokenOperator;
 import evriro.gsqlparser.stmt.TBlockSqlStatement;
-import evriro.gsqlparser.stmt.TCommonBlock;
 import evriro.gsqlparser.stmt.TCreateProcedureStmt;
 import evriro.gsqlparser.stmt.TCreateTriggerStmt;
-import evriro.gsqlparser.stmt.TIfStmt;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.TStoredProcedureSqlStatement;
-import evriro.gsqlparser.stmt.mysql.TMySQLCreateProcedure;
-import evriro.gsqlparser.stmt.mysql.TMySQLCreateTrigger;
-import evriro.gsqlparser.stmt.oracle.TPlsqlCreatePackage;
-import evriro.gsqlparser.stmt.oracle.TPlsqlCreateProcedure;
-import evriro.gsqlparser.stmt.oracle.TPlsqlCreateTrigger;
-import evriro.gsqlparser.stmt.teradata.TTeradataCreateProcedure;
+import evriro.gsqlparser.stmt.mssql.TMssqlIfElse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,23 +58,48 @@ public class FormatterFactory {
             Collections.synchronizedMap(new WeakHashMap<TSourceToken, Boolean>());
 
     /**
-     * Formats every statement of a parsed script and returns the script's text. A statement with
-     * syntax errors is left as it is, and so is one whose formatting fails (the failure is logged).
-     * A null option formats with the default options.
+     * For the token list of the statement being formatted, the text of its first line that comes
+     * before the statement (see lineStartOf).
+     */
+    private static final Map<TSourceTokenList, String> lineStarts =
+            Collections.synchronizedMap(new WeakHashMap<TSourceTokenList, String>());
+
+    /**
+     * Formats every statement of a parsed script and returns the script's text: each statement's
+     * tokens where the statement stands in the script's token list, the tokens of no statement as
+     * they are. A statement with syntax errors is left as it is, and so is one whose formatting
+     * fails (the failure is logged). A null option formats with the default options.
      */
     public static String pp(TGSqlParser parser, GFmtOpt option) {
         if (parser == null)
             return null;
         if (option == null)
             option = new GFmtOpt();
-        TStatementList stmts = parser.getSqlstatements();
-        for (int i = 0; i < stmts.size(); i++) {
-            TCustomSqlStatement stmt = stmts.get(i);
-            if (stmt.getSyntaxErrors().size() == 0) {
-                formatTopStatement(option, stmt);
+        Map<TSourceTokenList, TCustomSqlStatement> stmts = new IdentityHashMap<TSourceTokenList, TCustomSqlStatement>();
+        for (int i = 0; i < parser.sqlstatements.size(); i++) {
+            TCustomSqlStatement stmt = parser.sqlstatements.get(i);
+            if (stmt.getStartToken() != null && stmt.getSyntaxErrors().size() == 0) {
+                stmts.put(stmt.getStartToken().container, stmt);
             }
         }
-        return textOf(parser);
+        // each statement is formatted when the text reaches it, so the text before it is final
+        StringBuilder sb = new StringBuilder();
+        Map<TSourceTokenList, Boolean> written = new IdentityHashMap<TSourceTokenList, Boolean>();
+        TSourceTokenList all = parser.sourcetokenlist;
+        for (int i = 0; i < all.size(); i++) {
+            TSourceTokenList container = all.get(i).container;
+            if (container == null || container == all) {
+                append(sb, all.get(i));
+            } else if (written.put(container, Boolean.TRUE) == null) {
+                if (stmts.containsKey(container)) {
+                    formatTopStatement(option, stmts.get(container), sb.substring(sb.lastIndexOf("\n") + 1));
+                }
+                for (int j = 0; j < container.size(); j++) {
+                    append(sb, container.get(j));
+                }
+            }
+        }
+        return sb.toString();
     }
 
     /**
@@ -131,6 +146,16 @@ public class FormatterFactory {
     }
 
     /**
+     * The text before a top statement on the line it starts on, for a token list of a statement
+     * being formatted ("" for any other list): the columns the statement's first line starts
+     * after (see SourceTokenOperator.curColumnNumberVT).
+     */
+    public static String lineStartOf(TSourceTokenList stl) {
+        String text = stl == null ? null : lineStarts.get(stl);
+        return text == null ? "" : text;
+    }
+
+    /**
      * The formatter for stmt, with its processors.
      */
     static AbstractStmtFormatter<? extends TCustomSqlStatement> createFormatter(GFmtOpt option,
@@ -161,42 +186,22 @@ public class FormatterFactory {
             }
             return f;
         }
-        if (stmt instanceof TIfStmt) {
-            return formatter(option, new PlsqlIfStmtFormatter());
-        }
-        if (stmt instanceof TCommonBlock) {
-            // DECLARE starts the block, so it is on a line of its own already
-            PlsqlBlockStmtFormatter f = formatter(option, new PlsqlBlockStmtFormatter());
-            if (!startsWith(stmt, "begin")) {
-                f.addBodyProcessor(keywordLine(option, "begin"));
-            }
-            return f;
-        }
-        if (stmt instanceof TPlsqlCreatePackage) {
-            CreatePackageStmtFormatter f = formatter(option, new CreatePackageStmtFormatter());
-            f.addParameterProcessor(parameterList(option));
-            return f;
-        }
-        if (stmt instanceof TCreateProcedureStmt || stmt instanceof TPlsqlCreateProcedure
-                || stmt instanceof TMySQLCreateProcedure || stmt instanceof TTeradataCreateProcedure) {
+        if (stmt instanceof TCreateProcedureStmt) {
             CreateProcedureStmtFormatter f = formatter(option, new CreateProcedureStmtFormatter());
             f.addParameterProcessor(parameterList(option));
             return f;
         }
-        if (stmt instanceof TCreateTriggerStmt || stmt instanceof TPlsqlCreateTrigger
-                || stmt instanceof TMySQLCreateTrigger) {
+        if (stmt instanceof TCreateTriggerStmt) {
             CreateTriggerStmtFormatter f = formatter(option, new CreateTriggerStmtFormatter());
             f.addParameterProcessor(parameterList(option));
             return f;
         }
         if (stmt instanceof TStoredProcedureSqlStatement) {
+            // CREATE FUNCTION: AS, which the body follows, starts a line at the statement's column
             PlsqlStmtFormatter f = formatter(option, new PlsqlStmtFormatter());
             f.addParameterProcessor(parameterList(option));
-            f.addDeclareProcessor(keywordLine(option, "is"));
-            f.addDeclareProcessor(keywordLine(option, "as"));
-            if (!startsWith(stmt, "begin")) {
-                f.addBodyProcessor(keywordLine(option, "begin"));
-            }
+            f.addBodyProcessor(processor(option, new AppendNewLineAfterAndBeforeReverseKeyWordProcessor(),
+                    Boolean.FALSE, "as", null));
             return f;
         }
         return formatter(option, new CommonStmtFormatter());
@@ -224,63 +229,37 @@ public class FormatterFactory {
         return processor;
     }
 
-    /**
-     * Puts the keyword that leads a part (DECLARE, BEGIN, IS ...) on a line of its own, the part
-     * after it on the same line.
-     */
-    private static AbstractProcessor<?> keywordLine(GFmtOpt option, String keyword) {
-        return processor(option, new AppendNewLineAfterAndBeforeReverseKeyWordProcessor(), Boolean.FALSE,
-                keyword, null);
-    }
-
-    /**
-     * keywordLine puts a line break before its keyword, which is not wanted before the first token.
-     */
-    private static boolean startsWith(TCustomSqlStatement stmt, String keyword) {
-        return keyword.equalsIgnoreCase(stmt.getStartToken().astext);
-    }
-
     private static AbstractProcessor<?> parameterList(GFmtOpt option) {
         return processor(option, new ColumnlistCommaProcessor(), option.parametersComma,
                 option.parametersStyle);
     }
 
     /**
-     * The statements inside stmt: declarations, body, branches.
+     * The statements inside stmt: the body of a routine or a block, the branches of an IF.
      */
     private static List<TCustomSqlStatement> innerStatements(TCustomSqlStatement stmt) {
         List<TCustomSqlStatement> result = new ArrayList<TCustomSqlStatement>();
-        if (stmt instanceof TStoredProcedureSqlStatement) {
-            addAll(result, ((TStoredProcedureSqlStatement) stmt).getDeclareStatements());
-        }
         if (stmt instanceof TBlockSqlStatement) {
-            addAll(result, ((TBlockSqlStatement) stmt).getBodyStatements());
+            TStatementList body = ((TBlockSqlStatement) stmt).getBodyStatements();
+            for (int i = 0; i < body.size(); i++) {
+                result.add(body.get(i));
+            }
         }
-        if (stmt instanceof TIfStmt) {
-            TIfStmt ifStmt = (TIfStmt) stmt;
-            addAll(result, ifStmt.getThenStatements());
-            addAll(result, ifStmt.getElseifStatements());
-            addAll(result, ifStmt.getElseStatements());
+        if (stmt instanceof TMssqlIfElse) {
+            result.add(((TMssqlIfElse) stmt).getStmt());
+            result.add(((TMssqlIfElse) stmt).getElseStmt());
         }
         return result;
     }
 
-    private static void addAll(List<TCustomSqlStatement> result, TStatementList stmts) {
-        for (int i = 0; stmts != null && i < stmts.size(); i++) {
-            if (stmts.get(i) != null && !result.contains(stmts.get(i))) {
-                result.add(stmts.get(i));
-            }
-        }
-    }
-
     /**
-     * Formats a statement of the script; on a failure its tokens are put back as they were.
+     * Formats a statement of the script, which starts after lineStart on its first line; on a
+     * failure its tokens are put back as they were.
      */
-    private static void formatTopStatement(GFmtOpt option, TCustomSqlStatement stmt) {
+    private static void formatTopStatement(GFmtOpt option, TCustomSqlStatement stmt, String lineStart) {
         TSourceToken start = stmt.getStartToken();
-        if (start == null || start.container == null)
-            return;
         TSourceTokenList stl = start.container;
+        lineStarts.put(stl, lineStart);
         List<TSourceToken> tokens = new ArrayList<TSourceToken>();
         List<String> texts = new ArrayList<String>();
         List<ETokenType> types = new ArrayList<ETokenType>();
@@ -301,10 +280,12 @@ public class FormatterFactory {
                 TSourceToken st = tokens.get(i);
                 st.astext = texts.get(i);
                 st.tokentype = types.get(i);
+                st.container = null; // so that the list numbers it again
                 stl.add(st);
             }
         } finally {
             MediatorFactory.clear(option.sessionId);
+            lineStarts.remove(stl);
         }
     }
 
@@ -319,53 +300,17 @@ public class FormatterFactory {
             if (st.tokentype != ETokenType.ttsimplecomment || st.astext == null || st.astext.endsWith("\n")
                     || st.astext.endsWith("*/"))
                 continue;
-            boolean ended = true;
             for (int j = i + 1; j < stl.size(); j++) {
                 TSourceToken next = stl.get(j);
                 String text = next.astext == null ? "" : next.astext;
-                if (next.tokentype == ETokenType.ttreturn || text.startsWith("\n") || text.startsWith("\r\n"))
+                if (next.tokentype == ETokenType.ttreturn || text.contains("\n"))
                     break;
-                if (next.tokentype != ETokenType.ttwhitespace || text.trim().length() > 0 || text.contains("\n")) {
-                    ended = false;
+                if (next.tokentype != ETokenType.ttwhitespace || text.trim().length() > 0) {
+                    SourceTokenOperator.addAfter(option, st, SourceTokenOperator.createReturnSourceToken());
                     break;
                 }
             }
-            if (!ended) {
-                SourceTokenOperator.addAfter(option, st, SourceTokenOperator.createReturnSourceToken());
-            }
         }
-    }
-
-    /**
-     * The text of the script: each statement's tokens where the statement stands in the script's
-     * token list, the tokens of no statement as they are.
-     */
-    private static String textOf(TGSqlParser parser) {
-        StringBuilder sb = new StringBuilder();
-        Map<TSourceTokenList, Boolean> written = new IdentityHashMap<TSourceTokenList, Boolean>();
-        TSourceTokenList all = parser.sourcetokenlist;
-        for (int i = 0; all != null && i < all.size(); i++) {
-            TSourceTokenList container = all.get(i).container;
-            if (container == null || container == all) {
-                append(sb, all.get(i));
-            } else if (!written.containsKey(container)) {
-                written.put(container, Boolean.TRUE);
-                for (int j = 0; j < container.size(); j++) {
-                    append(sb, container.get(j));
-                }
-            }
-        }
-        if (all == null || all.size() == 0) {
-            TStatementList stmts = parser.getSqlstatements();
-            for (int i = 0; i < stmts.size(); i++) {
-                TSourceToken start = stmts.get(i).getStartToken();
-                TSourceTokenList container = start == null ? stmts.get(i).sourcetokenlist : start.container;
-                for (int j = 0; container != null && j < container.size(); j++) {
-                    append(sb, container.get(j));
-                }
-            }
-        }
-        return sb.toString();
     }
 
     private static void append(StringBuilder sb, TSourceToken st) {

@@ -63,14 +63,6 @@ public class SourceTokenOperator {
 	public static void addAfter(GFmtOpt option, TSourceToken token, TSourceToken newToken) {
 		if (token == null || token.container == null || newToken == null)
 			return;
-		if (isNoFormatFlagToken(newToken)) {
-			TSourceToken next = token.posinlist + 1 < token.container.size()
-					? token.container.get(token.posinlist + 1) : null;
-			if (next != null) {
-				FormatterFactory.markNotNeedFormat(next);
-			}
-			return;
-		}
 		token.container.add(token.posinlist + 1, placeable(newToken));
 	}
 
@@ -150,7 +142,8 @@ public class SourceTokenOperator {
 	}
 
 	/**
-	 * The column token starts at, 0 for a null token.
+	 * The column token starts at, 0 for a null token. The first line of a statement being formatted
+	 * starts after the text before the statement (FormatterFactory.lineStartOf).
 	 */
 	public static int curColumnNumberVT(TSourceToken token) {
 		if (token == null || token.container == null)
@@ -187,11 +180,11 @@ public class SourceTokenOperator {
 			int nl = text.lastIndexOf('\n');
 			if (nl >= 0) {
 				reversed.append(new StringBuilder(text.substring(nl + 1)).reverse());
-				break;
+				return reversed.reverse().toString();
 			}
 			reversed.append(new StringBuilder(text).reverse());
 		}
-		return reversed.reverse().toString();
+		return FormatterFactory.lineStartOf(stl) + reversed.reverse();
 	}
 
 	private static int width(String text) {

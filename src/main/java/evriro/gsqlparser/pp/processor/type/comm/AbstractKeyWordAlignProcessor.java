@@ -2,8 +2,6 @@ package evriro.gsqlparser.pp.processor.type.comm;
 
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.pp.mediator.MediatorFactory;
-import evriro.gsqlparser.pp.mediator.type.KeywordAlignMediator;
 import evriro.gsqlparser.pp.utils.SourceTokenConstant;
 import evriro.gsqlparser.pp.utils.SourceTokenOperator;
 
@@ -67,8 +65,6 @@ public abstract class AbstractKeyWordAlignProcessor<E extends TParseTreeNode> ex
 			SourceTokenOperator.addBefore(getOption(), first[0],
 					SourceTokenOperator.createWhitespaceSourceToken(maxWidth - width(first)));
 		}
-		MediatorFactory.<KeywordAlignMediator> getMediator(KeywordAlignMediator.class, getOption().sessionId)
-				.addIndentLevelItem(first[0], base);
 
 		for (int i = 1; i < groups.size(); i++) {
 			TSourceToken[] group = groups.get(i);

@@ -64,8 +64,8 @@ public class CompactModeStmtFormatter extends AbstractStmtFormatter<TCustomSqlSt
 
                     lineLen = 0;
                 } else if (( lineLen += st.astext.length() ) > lineWidth) {//reach line width
-                    st.astext = new StringBuilder("\n").append(st.astext).toString();
                     lineLen = st.astext.length();
+                    st.astext = new StringBuilder("\n").append(st.astext).toString();
                 }
             }
         }
