@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Formats statements of type E by running lists of processors over the statement and its parts.
  * Every formatter has the special processors (run over the whole statement) and the expression
- * processors; subclasses add lists for their parts and say in doFormat which list runs over which
+ * processors (none so far); subclasses add lists for their parts and say in doFormat which list runs over which
  * part. FormatterFactory makes the formatters and fills their lists.
  */
 public abstract class AbstractStmtFormatter<E extends TCustomSqlStatement> {
@@ -38,10 +38,6 @@ public abstract class AbstractStmtFormatter<E extends TCustomSqlStatement> {
 
     public List<AbstractProcessor> getExpressionProcessors() {
         return expressionProcessors;
-    }
-
-    public void addExpressionProcessor(AbstractProcessor processor) {
-        expressionProcessors.add(processor);
     }
 
     /**
