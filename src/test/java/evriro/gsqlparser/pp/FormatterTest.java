@@ -7,6 +7,7 @@ import evriro.gsqlparser.pp.para.styleenums.TAlignStyle;
 import evriro.gsqlparser.pp.para.styleenums.TCaseOption;
 import evriro.gsqlparser.pp.para.styleenums.TLinefeedsCommaOption;
 import evriro.gsqlparser.pp.stmtformatter.FormatterFactory;
+import evriro.gsqlparser.util.keywordChecker;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
@@ -135,5 +136,21 @@ public class FormatterTest {
 		// a token as wide as the line gets a line of its own
 		option.lineWidth = 5;
 		assertEquals("\nSELECT\n a \nFROM \nt", pp("select a from t", option));
+	}
+
+	@Test
+	public void lineCommentsEndingInBlockCommentCloserKeepTheirLineBreakAndOraclePrivilegesIsKeyword() {
+		String insert = pp("insert into t(a,b) values(1, -- one */\n2)");
+		assertTrue(insert, insert.contains("-- one */\n"));
+		String merge = pp("merge into t using s -- src */\non t.a = s.a when matched then delete;");
+		assertTrue(merge, merge.contains("-- src */\n"));
+		for (String text : new String[] { insert, merge }) {
+			TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+			parser.sqltext = text;
+			assertEquals(text, 0, parser.parse());
+		}
+		for (String version : new String[] { "10G", "11G", "12C", "19C" }) {
+			assertTrue(version, keywordChecker.isKeyword("privileges", EDbVendor.dbvoracle, version, true));
+		}
 	}
 }

@@ -296,9 +296,9 @@ public class FormatterFactory {
     private static void endLineComments(GFmtOpt option, TSourceTokenList stl) {
         for (int i = 0; i < stl.size(); i++) {
             TSourceToken st = stl.get(i);
-            // compact mode turns line comments into block comments
+            // compact mode turns line comments into block comments, which start with /*
             if (st.tokentype != ETokenType.ttsimplecomment || st.astext == null || st.astext.endsWith("\n")
-                    || st.astext.endsWith("*/"))
+                    || st.astext.startsWith("/*"))
                 continue;
             for (int j = i + 1; j < stl.size(); j++) {
                 TSourceToken next = stl.get(j);

@@ -11,26 +11,17 @@ import java.util.List;
  * one (a subquery, a statement of a block) opens a level of its own, so its keywords do not move
  * the keywords of the enclosing statement.
  */
-public class KeywordAlignMediator extends AbstractMediator<TSourceToken> {
+public class KeywordAlignMediator extends AbstractMediator {
 
-	private static class Item {
-		final TSourceToken keyword;
-		final int indentLen;
-
-		Item(TSourceToken keyword, int indentLen) {
-			this.keyword = keyword;
-			this.indentLen = indentLen;
-		}
-	}
-
-	private final LinkedList<List<Item>> levels = new LinkedList<List<Item>>();
+	// the columns of the keywords recorded on each level
+	private final LinkedList<List<Integer>> levels = new LinkedList<List<Integer>>();
 
 	public KeywordAlignMediator() {
 		newLevel();
 	}
 
 	public void newLevel() {
-		levels.push(new ArrayList<Item>());
+		levels.push(new ArrayList<Integer>());
 	}
 
 	/**
@@ -48,14 +39,14 @@ public class KeywordAlignMediator extends AbstractMediator<TSourceToken> {
 	 * Records that keyword was put at column indentLen (0-based) on the current level.
 	 */
 	public void addIndentLevelItem(TSourceToken keyword, int indentLen) {
-		levels.peek().add(new Item(keyword, indentLen));
+		levels.peek().add(indentLen);
 	}
 
 	/**
 	 * The column of the keyword recorded last on the current level, 0 when there is none.
 	 */
 	public int getCurLevelIndentLen() {
-		List<Item> level = levels.peek();
-		return level.isEmpty() ? 0 : level.get(level.size() - 1).indentLen;
+		List<Integer> level = levels.peek();
+		return level.isEmpty() ? 0 : level.get(level.size() - 1);
 	}
 }
