@@ -11,6 +11,7 @@
  *   263 ICONST        integer                   264 IDENT   identifier, also a quoted
  *                                                           table name 'Sales Order'
  *   290 BRACKET_NAME  [Column] / [Measure], one token
+ *   291 SORT_COMMA    a ',' before ASC / DESC (the split recodes it)
  *   268 <>  269 <=  270 >=  271 &&  272 ||  277 ==  278 :=
  *   one-character tokens: = < > + - * / ^ & ( ) { } , .
  * Keywords have codes from 301. The parser retries a keyword as IDENT when the keyword has no
@@ -29,6 +30,7 @@
 %token EQ2 277
 %token ASSIGN 278
 %token BRACKET_NAME 290
+%token SORT_COMMA 291      /* a ',' before ASC or DESC, recoded by the statement split */
 %token UMINUS 299          /* precedence of unary + and -, never returned by the lexer */
 
 /* keywords of the grammar (code >= 301; the lexer reads its keyword table from here) */
@@ -324,12 +326,9 @@
 
 %start start
 
-/* One shift/reduce conflict, on ',' after an expression of the TOPN / SAMPLE /
-   SUBSTITUTEWITHINDEX order list (order_by_expr: expr . ',' sort_order against
-   order_by_expr: expr . then order_by_expr_list ',' order_by_expr). Telling them apart needs the
-   token after the comma; the shift keeps "expr, ASC|DESC", so an order expression that is
-   followed by another one needs its ASC/DESC. */
-%expect 1
+/* No conflicts: a ',' before ASC or DESC comes as SORT_COMMA (see the token), so an order
+   expression of TOPN / SAMPLE / SUBSTITUTEWITHINDEX is reduced at a ',' and kept at a SORT_COMMA. */
+%expect 0
 
 %%
 
@@ -612,7 +611,7 @@ order_by_expr_list
 
 order_by_expr
     : expr
-    | expr ',' sort_order
+    | expr SORT_COMMA sort_order
     ;
 
 /* SUMMARIZECOLUMNS group-by columns */
@@ -675,19 +674,19 @@ data_type
 /* ISONORAFTER: one to three pairs, each with an optional sort order */
 expr_pairs
     : expr ',' expr
-    | expr ',' expr ',' sort_order
+    | expr ',' expr SORT_COMMA sort_order
     | expr ',' expr ',' expr ',' expr
-    | expr ',' expr ',' expr ',' expr ',' sort_order
-    | expr ',' expr ',' sort_order ',' expr ',' expr
-    | expr ',' expr ',' sort_order ',' expr ',' expr ',' sort_order
+    | expr ',' expr ',' expr ',' expr SORT_COMMA sort_order
+    | expr ',' expr SORT_COMMA sort_order ',' expr ',' expr
+    | expr ',' expr SORT_COMMA sort_order ',' expr ',' expr SORT_COMMA sort_order
     | expr ',' expr ',' expr ',' expr ',' expr ',' expr
-    | expr ',' expr ',' expr ',' expr ',' expr ',' expr ',' sort_order
-    | expr ',' expr ',' expr ',' expr ',' sort_order ',' expr ',' expr
-    | expr ',' expr ',' expr ',' expr ',' sort_order ',' expr ',' expr ',' sort_order
-    | expr ',' expr ',' sort_order ',' expr ',' expr ',' expr ',' expr
-    | expr ',' expr ',' sort_order ',' expr ',' expr ',' expr ',' expr ',' sort_order
-    | expr ',' expr ',' sort_order ',' expr ',' expr ',' sort_order ',' expr ',' expr
-    | expr ',' expr ',' sort_order ',' expr ',' expr ',' sort_order ',' expr ',' expr ',' sort_order
+    | expr ',' expr ',' expr ',' expr ',' expr ',' expr SORT_COMMA sort_order
+    | expr ',' expr ',' expr ',' expr SORT_COMMA sort_order ',' expr ',' expr
+    | expr ',' expr ',' expr ',' expr SORT_COMMA sort_order ',' expr ',' expr SORT_COMMA sort_order
+    | expr ',' expr SORT_COMMA sort_order ',' expr ',' expr ',' expr ',' expr
+    | expr ',' expr SORT_COMMA sort_order ',' expr ',' expr ',' expr ',' expr SORT_COMMA sort_order
+    | expr ',' expr SORT_COMMA sort_order ',' expr ',' expr SORT_COMMA sort_order ',' expr ',' expr
+    | expr ',' expr SORT_COMMA sort_order ',' expr ',' expr SORT_COMMA sort_order ',' expr ',' expr SORT_COMMA sort_order
     ;
 
 /* DATEADD / DATESINPERIOD interval */

@@ -18,7 +18,9 @@ import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.nodes.TTableList;
 import evriro.gsqlparser.nodes.TTopClause;
 import evriro.gsqlparser.nodes.TWhereClause;
+import evriro.gsqlparser.nodes.dax.TDaxFunction;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
+import evriro.gsqlparser.stmt.dax.TDaxStmt;
 
 import java.util.ArrayList;
 import java.util.Stack;
@@ -337,8 +339,10 @@ public class TCustomSqlStatement extends TParseTreeNode {
 	 * Links a column reference to the table it belongs to. A qualified column (t.c) goes to the
 	 * table whose alias or name is t, here or in an enclosing statement; an unqualified one to
 	 * the only table, or to the table that the database's catalog, a subquery's select list or a
-	 * CTE shows to have it, else to the first table. Parameters and variables in scope are not
-	 * columns. Returns true when the column was linked.
+	 * CTE shows to have it, else to the first table. In DAX, Table[Column] also gives its table
+	 * to the DAX function being parsed as its default table, and [Column] goes to that
+	 * function's default table, else to the statement's. Parameters and variables in scope are
+	 * not columns. Returns true when the column was linked.
 	 */
 	public boolean linkColumnToTable(TObjectName column, ESqlClause clause) {
 		if (column == null) return false;
@@ -351,6 +355,7 @@ public class TCustomSqlStatement extends TParseTreeNode {
 					TTable table = stmt.tables.getTable(i);
 					if (table.equalByName(prefix)) {
 						linkToTable(column, table);
+						if (dbvendor == EDbVendor.dbvdax) setDaxDefaultTable(table);
 						return true;
 					}
 				}
@@ -360,6 +365,14 @@ public class TCustomSqlStatement extends TParseTreeNode {
 			TTable table = new TTable(new TObjectName(column.getTableToken(), EDbObjectType.table));
 			addToTables(table);
 			linkToTable(column, table);
+			setDaxDefaultTable(table);
+			return true;
+		}
+		if (dbvendor == EDbVendor.dbvdax) {
+			// a DAX [Column] belongs to the default table of the function being parsed, else to
+			// the statement's
+			TTable table = daxFunctionStack.isEmpty() ? null : ((TDaxFunction) daxFunctionStack.peek()).getDefaultTable();
+			linkToTable(column, table != null ? table : ((TDaxStmt) this).getDefaultTable());
 			return true;
 		}
 		if (tables.size() == 0) return false;
@@ -390,6 +403,16 @@ public class TCustomSqlStatement extends TParseTreeNode {
 			unknown++;
 		}
 		return linkToFirstTable(column, unknown);
+	}
+
+	/**
+	 * The DAX function being parsed takes the table of its first Table[Column] as its default
+	 * table, which VALUES and DISTINCT return.
+	 */
+	private void setDaxDefaultTable(TTable table) {
+		if (daxFunctionStack.isEmpty()) return;
+		TDaxFunction function = (TDaxFunction) daxFunctionStack.peek();
+		if (function.getDefaultTable() == null) function.setDefaultTable(table);
 	}
 
 	private void linkToTable(TObjectName column, TTable table) {

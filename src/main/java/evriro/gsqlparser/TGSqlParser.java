@@ -207,6 +207,9 @@ public class TGSqlParser {
 						next = new TDaxExprStmt(dbVendor);
 					}
 					afterDefine = st.astext.equalsIgnoreCase("DEFINE") || (afterDefine && !st.astext.equalsIgnoreCase("EVALUATE"));
+					// a ',' before ASC or DESC is dax.y's SORT_COMMA, which ends an order expression
+					TSourceToken after = st.tokencode == ',' ? sourcetokenlist.nextsolidtoken(i, 1, false) : null;
+					if (after != null && (after.astext.equalsIgnoreCase("ASC") || after.astext.equalsIgnoreCase("DESC"))) st.tokencode = 291;
 				} else {
 					// a statement ends at ';' outside parentheses and outside the BEGIN ... END
 					// (and CASE ... END) blocks of a routine body

@@ -105,4 +105,35 @@ public class DaxParserTest {
 		assertEquals(1, parser.parse());
 		assertEquals(EErrorType.spfatalerror, parser.getSyntaxErrors().get(0).errortype);
 	}
+
+	@Test
+	public void tableArgumentsOrderListsAndTablesAreParsed() {
+		// each script, then the tables (with their first linked columns) it must have
+		String sc = "SUMMARIZECOLUMNS('Date'[Year], \"Revenue\", SUM(Sales[Amount]))";
+		String qty = "\"Qty\", CALCULATE(SUM(Sales[Qty])))";
+		String[][] cases = {
+				{"EVALUATE " + sc, "'Date': 'Date'[Year]", "Sales: Sales[Amount]"},
+				{"EVALUATE CALCULATETABLE(" + sc + ", Sales[Qty] > 1)", "'Date': 'Date'[Year]", "Sales: Sales[Amount]"},
+				{"EVALUATE TOPN(3, " + sc + ", [Revenue])", "'Date': 'Date'[Year]", "Sales: Sales[Amount]"},
+				{"DEFINE VAR t = " + sc + " EVALUATE t", "'Date': 'Date'[Year]", "Sales: Sales[Amount]"},
+				{"EVALUATE DATATABLE(\"Name\", STRING, \"Qty\", INTEGER, {{\"a\", 1}, {\"b\", 2}})", "default: \"Name\", \"Qty\""},
+				{"EVALUATE ADDCOLUMNS(VALUES(Product[Color]), " + qty, "Product: Product[Color]", "Sales: Sales[Qty]"},
+				{"EVALUATE ADDCOLUMNS(DISTINCT(Product[Color]), " + qty, "Product: Product[Color]", "Sales: Sales[Qty]"},
+				{"EVALUATE ADDCOLUMNS(ALL(Product[Color]), " + qty, "Product: Product[Color]", "Sales: Sales[Qty]"},
+				{"EVALUATE ADDCOLUMNS(CALCULATETABLE(VALUES(Product[Color]), Sales[Qty] > 1), " + qty, "Product: Product[Color]", "Sales: Sales[Qty]"},
+				{"EVALUATE SUBSTITUTEWITHINDEX(Sales, [Idx], VALUES(Product[Color]))", "Sales: [Idx]", "Product: Product[Color]"},
+				{"EVALUATE TOPN(5, Product, [Total Sales], Product[Name])", "Product: [Total Sales], Product[Name]"},
+				{"EVALUATE TOPN(5, Product, [Total Sales], DESC, Product[Name])", "Product: [Total Sales], Product[Name]"},
+				{"EVALUATE SAMPLE(10, Sales, Sales[A], Sales[B])", "Sales: Sales[A], Sales[B]"},
+				{"EVALUATE Sales", "Sales: ;"},
+				{"EVALUATE 'Sales Order'", "'Sales Order': ;"}};
+		for (String[] c : cases) {
+			TCustomSqlStatement stmt = parse(c[0], 0).sqlstatements.get(0);
+			StringBuilder tables = new StringBuilder();
+			for (int i = 0; i < stmt.tables.size(); i++) {
+				tables.append(stmt.tables.getTable(i).getName()).append(": ").append(String.join(", ", columns(stmt.tables.getTable(i)))).append("; ");
+			}
+			for (int i = 1; i < c.length; i++) assertTrue(c[0] + " has " + tables, tables.toString().contains(c[i]));
+		}
+	}
 }

@@ -1,6 +1,7 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EDbObjectType;
+import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.EExpressionType;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.TCustomSqlStatement;
@@ -210,6 +211,11 @@ public class TExpression extends TParseTreeNode {
 				if (objectOperand != null && (objectOperand.getDbObjectType() == EDbObjectType.unknown
 						|| objectOperand.getDbObjectType() == EDbObjectType.column)) {
 					psql.linkColumnToTable(objectOperand, plocation);
+				} else if (objectOperand != null && objectOperand.getDbObjectType() == EDbObjectType.table
+						&& psql.dbvendor == EDbVendor.dbvdax && psql.getDaxFunctionStack().isEmpty()) {
+					// a DAX table outside any function, as in EVALUATE Sales (a function takes
+					// its table arguments itself)
+					psql.addToTables(new TTable(objectOperand));
 				}
 				break;
 			case field_t:

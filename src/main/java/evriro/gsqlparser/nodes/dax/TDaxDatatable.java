@@ -6,7 +6,7 @@ import evriro.gsqlparser.nodes.TColumnDefinitionList;
 import evriro.gsqlparser.nodes.TExpressionList;
 import evriro.gsqlparser.nodes.TPTNodeList;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
-import evriro.gsqlparser.stmt.dax.TDaxExprStmt;
+import evriro.gsqlparser.stmt.dax.TDaxStmt;
 
 /**
  * Column definitions become linked columns of the statement's default table; the row values are
@@ -32,10 +32,9 @@ public class TDaxDatatable extends TDaxFunction {
         stmt.getDaxFunctionStack().push(this);
 
         int i;
-        // The statement must be a TDaxExprStmt and the column list non-null, otherwise the cast or
-        // the loop throws.
+        // The column list must be non-null, otherwise the loop throws.
         for(i=0;i<columnDefinitionList.size();i++){
-            ((TDaxExprStmt)stmt).getDefaultTable().getLinkedColumns().addObjectName(columnDefinitionList.getColumn(i).getColumnName());
+            ((TDaxStmt)stmt).getDefaultTable().getLinkedColumns().addObjectName(columnDefinitionList.getColumn(i).getColumnName());
         }
 
         stmt.getDaxFunctionStack().pop();

@@ -6,7 +6,7 @@ import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TExpressionList;
 import evriro.gsqlparser.nodes.TPTNodeList;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
-import evriro.gsqlparser.stmt.dax.TDaxExprStmt;
+import evriro.gsqlparser.stmt.dax.TDaxStmt;
 
 /**
  * DAX SUMMARIZECOLUMNS call node. Each longer init overload calls the shorter one first, so
@@ -68,12 +68,11 @@ public class TDaxSummerizeColumns extends TDaxFunction {
         if (this.getNameValues() != null) {
             for (int i = 0; i < this.getNameValues().size(); i++) {
                 // The new column name is linked to this function's default table. Without one, it
-                // falls back to the statement's default table, which requires stmt to be a
-                // TDaxExprStmt.
+                // falls back to the statement's default table.
                 if (this.getDefaultTable() != null) {
                     this.getDefaultTable().getLinkedColumns().addObjectName(this.getNameValues().getElement(i).getColumnName());
                 } else {
-                    ((TDaxExprStmt) stmt).getDefaultTable().getLinkedColumns().addObjectName(this.getNameValues().getElement(i).getColumnName());
+                    ((TDaxStmt) stmt).getDefaultTable().getLinkedColumns().addObjectName(this.getNameValues().getElement(i).getColumnName());
                 }
 
                 // Each value expression is parsed after its name is registered, still inside this
