@@ -6549,7 +6549,7 @@ class GrammarActions extends TCustomParser {
 			{
 				helper.node = nf.createNode( ENodeType.T_FromTable.getId(), stack[top-2].node, stack[top].node  );
 				helper.node.setStartToken( stack[top-3].token );
-				helper.node.setEndToken( stack[top-1].token  );
+				helper.node.setEndToken( stack[top].node  );
 			}
 				break;
 			case 917:

@@ -247,16 +247,16 @@ public class TExpression extends TParseTreeNode {
 	}
 
 	/**
-	 * A leaf has neither left nor right operand: a name, a constant, a function call, a
+	 * A leaf has no left, right or BETWEEN operand: a name, a constant, a function call, a
 	 * subquery...
 	 */
 	private boolean isLeaf() {
-		return leftOperand == null && rightOperand == null;
+		return leftOperand == null && rightOperand == null && betweenOperand == null;
 	}
 
 	/**
-	 * Visits this expression, then its left and right operands; a false answer for a compound
-	 * expression skips its operands.
+	 * Visits this expression, then its BETWEEN, left and right operands; a false answer for a
+	 * compound expression skips its operands.
 	 */
 	public void preOrderTraverse(IExpressionVisitor visitor) {
 		if (isLeaf()) {
@@ -264,18 +264,20 @@ public class TExpression extends TParseTreeNode {
 			return;
 		}
 		if (!visitor.exprVisit(this, false)) return;
+		if (betweenOperand != null) betweenOperand.preOrderTraverse(visitor);
 		if (leftOperand != null) leftOperand.preOrderTraverse(visitor);
 		if (rightOperand != null) rightOperand.preOrderTraverse(visitor);
 	}
 
 	/**
-	 * Visits the left and right operands, then this expression.
+	 * Visits the BETWEEN, left and right operands, then this expression.
 	 */
 	public void postOrderTraverse(IExpressionVisitor visitor) {
 		if (isLeaf()) {
 			visitor.exprVisit(this, true);
 			return;
 		}
+		if (betweenOperand != null) betweenOperand.postOrderTraverse(visitor);
 		if (leftOperand != null) leftOperand.postOrderTraverse(visitor);
 		if (rightOperand != null) rightOperand.postOrderTraverse(visitor);
 		visitor.exprVisit(this, false);
@@ -292,7 +294,7 @@ public class TExpression extends TParseTreeNode {
 	}
 
 	/**
-	 * The leaf expressions (no left or right operand), left to right.
+	 * The leaf expressions (no left, right or BETWEEN operand), left to right.
 	 */
 	@SuppressWarnings("unchecked")
 	public ArrayList<TExpression> getLeafExpressions() {
@@ -313,6 +315,13 @@ public class TExpression extends TParseTreeNode {
 	 */
 	public void addORCondition(String condition) {
 		replaceText(this, "(" + toString() + ") or (" + condition + ")");
+	}
+
+	/**
+	 * The tokens of text, and the operands that the parser builds from it as a condition.
+	 */
+	public void setString(String text) {
+		setString("select 1 where\n", text);
 	}
 
 	/**

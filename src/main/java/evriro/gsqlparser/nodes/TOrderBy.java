@@ -26,8 +26,7 @@ public class TOrderBy extends TParseTreeNode {
 	}
 
 	/**
-	 * Appends ", item" to the clause's text; the new item is text only, it gets no
-	 * TOrderByItem.
+	 * Appends ", item" to the clause's text; the items are read anew from it.
 	 */
 	public void addOrderByItem(String item) {
 		TExpression.replaceText(this, toString() + ", " + item);

@@ -6,6 +6,9 @@ import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 /**
  * A node of the parse tree. It spans the source tokens from its start token to its end token,
  * and its text is rebuilt from them. The node factory makes a node and hands the rule's values
@@ -104,23 +107,67 @@ public class TParseTreeNode implements Visitable {
 	}
 
 	/**
-	 * Replaces the node's tokens with the tokens of text, read with its parser's lexer. The new
-	 * tokens stand in a list of their own until addAllMyTokensToTokenList puts them into a
-	 * statement.
+	 * Replaces the node's tokens with the tokens of text, read as a clause of a SELECT.
 	 */
 	public void setString(String text) {
+		setString("select 1\n", text);
+	}
+
+	/**
+	 * Replaces the node's tokens with the tokens of text, parsed with its parser after head. The
+	 * node takes the parts of the node of its class that the parser builds over those tokens;
+	 * where the text does not parse so, it takes the tokens only. The new tokens stand in a list
+	 * of their own until addAllMyTokensToTokenList puts them into a statement.
+	 */
+	protected void setString(String head, String text) {
 		TGSqlParser parser = new TGSqlParser(gsqlparser.getDbVendor());
-		parser.sqltext = text;
-		parser.tokenizeSqltext();
-		TSourceTokenList list = parser.sourcetokenlist;
-		TSourceToken first = null, last = null;
-		for (int i = 0; i < list.size(); i++) {
-			if (list.get(i).tokencode == 0) continue;
-			if (first == null) first = list.get(i);
-			last = list.get(i);
+		parser.sqltext = head + text;
+		TParseTreeNode node = null;
+		if (parser.parse() == 0) {
+			TSourceToken[] solid = span(parser.sourcetokenlist, head.length(), true);
+			for (int i = 0; node == null && solid[1] != null && i < solid[1].getNodesEndWithThisToken().size(); i++) {
+				TParseTreeNode n = solid[1].getNodesEndWithThisToken().getElement(i);
+				if (n.getClass() == getClass() && n.getStartToken() == solid[0]) node = n;
+			}
 		}
-		setStartToken(first);
-		setEndToken(last);
+		if (node == null) {
+			parser.sqltext = text;
+			parser.tokenizeSqltext();
+			head = "";
+		}
+		// the parts are the fields that the node's class declares below this one
+		for (Class<?> c = getClass(); node != null && c != TParseTreeNode.class; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers())) continue;
+				f.setAccessible(true);
+				try {
+					f.set(this, f.get(node));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		TSourceToken[] span = span(parser.sourcetokenlist, head.length(), false);
+		setStartToken(span[0]);
+		setEndToken(node == null ? span[1] : node.getEndToken());
+	}
+
+	/**
+	 * The first and the last token (solid ones only, when solid is true) of list that stand at
+	 * character offset from or after; the end-of-input token is left out.
+	 */
+	private static TSourceToken[] span(TSourceTokenList list, int from, boolean solid) {
+		TSourceToken[] span = new TSourceToken[2];
+		int offset = 0;
+		for (int i = 0; i < list.size(); i++) {
+			TSourceToken st = list.get(i);
+			if (st.tokencode != 0 && offset >= from && !(solid && st.isnonsolidtoken())) {
+				if (span[0] == null) span[0] = st;
+				span[1] = st;
+			}
+			offset += st.astext.length();
+		}
+		return span;
 	}
 
 	/**

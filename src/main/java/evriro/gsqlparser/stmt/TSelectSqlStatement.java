@@ -920,7 +920,8 @@ public class TSelectSqlStatement extends TCustomSqlStatement {
 			}
 			orderbyClause.addAllMyTokensToTokenList(lastToken.container,lastToken.posinlist+1);
 
-			for(int k=0;k<lastToken.getNodesEndWithThisToken().size();k++)
+			// Walked from the end: setEndToken takes the node out of this list.
+			for(int k=lastToken.getNodesEndWithThisToken().size()-1;k>=0;k--)
 			{
 				TParseTreeNode node = lastToken.getNodesEndWithThisToken().getElement(k);
 				if ((node instanceof TSelectSqlStatement)){
@@ -981,12 +982,13 @@ public class TSelectSqlStatement extends TCustomSqlStatement {
 				lastToken = this.joins.getEndToken();
 			}
 			whereClause.addAllMyTokensToTokenList(lastToken.container,lastToken.posinlist+1);
-			// Nodes ending at the insertion token, apart from the FROM and join structures, are
-			// extended so that they cover the new WHERE clause.
-			for(int k=0;k<lastToken.getNodesEndWithThisToken().size();k++)
+			// Nodes ending at the insertion token that start before the FROM items (the statement,
+			// not its tables, joins or ON conditions) are extended so that they cover the new WHERE
+			// clause. Walked from the end: setEndToken takes the node out of this list.
+			for(int k=lastToken.getNodesEndWithThisToken().size()-1;k>=0;k--)
 			{
 				TParseTreeNode node = lastToken.getNodesEndWithThisToken().getElement(k);
-				if (!((node instanceof TJoinList)||(node instanceof TJoin)||(node instanceof TJoinItemList)||(node instanceof TJoinItem))){
+				if (node.getStartToken() != null && node.getStartToken().posinlist < this.joins.getStartToken().posinlist){
 					node.setEndToken(whereClause.getEndToken());
 				}
 			}
