@@ -1514,7 +1514,7 @@ expr
     | expr IS NOT VALUED                                           /* 477 */
     | expr IN expr                                                 /* 478 */
     | expr NOT IN expr                                             /* 479 */
-    | EXISTS expr                                                  /* 480 */
+    | EXISTS subquery_expr                                         /* 480 */
     | expr comp_op expr %prec '='                                  /* 481 */
     /* quantified comparison, e.g. x = ALL (subquery) */
     | expr comp_op quantifier expr %prec '='                       /* 482 */

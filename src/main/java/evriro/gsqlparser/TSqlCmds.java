@@ -12,7 +12,7 @@ class TSqlCmds {
 	 * MSSQL: the leading words of each command and its statement type; the longest entry that
 	 * matches wins.
 	 */
-	private final static String[] MSSQL_COMMANDS = {
+	private final static String[] MSSQL_COMMANDS = { "( SELECT=sstselect",
 			"ALTER DATABASE=sstmssqlalterdatabase", "ALTER FUNCTION=sstmssqlalterfunction",
 			"ALTER INDEX=sstalterindex", "ALTER PROC=sstmssqlalterprocedure",
 			"ALTER PROCEDURE=sstmssqlalterprocedure", "ALTER ROLE=sstmssqlalterrole",
@@ -84,7 +84,7 @@ class TSqlCmds {
 	 * Couchbase N1QL: as MySQL's; EXPLAIN and PREPARE (*) hand the statement they lead in over to
 	 * the command that follows.
 	 */
-	private final static String[] COUCHBASE_COMMANDS = { "BUILD INDEX=couchbase.TTBuildIndexesStmt",
+	private final static String[] COUCHBASE_COMMANDS = { "(=TSelectSqlStatement", "BUILD INDEX=couchbase.TTBuildIndexesStmt",
 			"CREATE INDEX=TCreateIndexSqlStatement", "CREATE PRIMARY=TCreateIndexSqlStatement",
 			"DELETE=TDeleteSqlStatement", "DROP INDEX=TDropIndexSqlStatement", "DROP PRIMARY=TDropIndexSqlStatement",
 			"EXECUTE=TExecutePreparedStatement", "EXPLAIN=*", "FROM=TSelectSqlStatement", "GRANT=TGrantStmt",
@@ -108,10 +108,12 @@ class TSqlCmds {
 
 	/**
 	 * The index of the longest command that starts at this token, or -1. The words after the first
-	 * are the solid tokens that follow it.
+	 * are the solid tokens that follow it. A '(' starts a parenthesized query (in T-SQL, only
+	 * before SELECT: GrammarActions stops at a command when it skips a statement's tokens).
 	 */
 	private int find(TSourceToken st) {
-		if (st == null || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier)) return -1;
+		if (st == null || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier
+				&& st.tokencode != '(')) return -1;
 		int found = -1;
 		for (int i = 0; i < commands.size(); i++) {
 			String[] words = commands.get(i);
@@ -134,7 +136,14 @@ class TSqlCmds {
 	TCustomSqlStatement newStatement(TSourceToken st, EDbVendor vendor) {
 		int i = find(st);
 		while (i >= 0 && targets.get(i).equals("*")) {
-			// the statement is the one the leading words hand over to
+			// the statement is the one the leading words hand over to; PREPARE name FROM|AS
+			// names it first
+			TSourceToken name = st.container.nextsolidtoken(st, 1, false);
+			TSourceToken fromAs = name == null ? null : name.container.nextsolidtoken(name, 1, false);
+			if (st.astext.equalsIgnoreCase("PREPARE") && find(name) < 0 && fromAs != null
+					&& (fromAs.astext.equalsIgnoreCase("FROM") || fromAs.astext.equalsIgnoreCase("AS"))) {
+				st = fromAs;
+			}
 			do {
 				st = st.container.nextsolidtoken(st, 1, false);
 			} while (st != null && (i = find(st)) < 0);

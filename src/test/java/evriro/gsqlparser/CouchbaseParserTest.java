@@ -1,5 +1,6 @@
 package evriro.gsqlparser;
 
+import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.stmt.TCreateIndexSqlStatement;
 import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.couchbase.TInferKeyspaceStmt;
@@ -71,6 +72,48 @@ public class CouchbaseParserTest {
 		assertEquals("ix1, ix2", ((TTBuildIndexesStmt) parser.sqlstatements.get(9)).getIndexNames().toString());
 		assertEquals("{\"sample_size\": 10}", ((TInferKeyspaceStmt) parser.sqlstatements.get(10)).getInferWith().toString());
 		assertEquals("a = ?", parser.sqlstatements.get(12).getWhereClause().getCondition().toString());
+	}
+
+	@Test
+	public void existsPreparedDmlParenthesizedUnionsTransactionsAndKeyspaceFields() {
+		TGSqlParser parser = parse("SELECT a FROM k WHERE EXISTS (SELECT 1 FROM r);\n"
+				+ "SELECT a FROM k WHERE NOT EXISTS (SELECT 1 FROM r);\n"
+				+ "PREPARE p2 FROM DELETE FROM hotels WHERE closed = true;\n"
+				+ "PREPARE p3 AS INSERT INTO k (KEY, VALUE) VALUES (\"k1\", 1);\n"
+				+ "PREPARE p4 FROM UPDATE k SET a = 1;\n"
+				+ "PREPARE p5 AS UPSERT INTO k (KEY, VALUE) VALUES (\"k2\", 2);\n"
+				+ "PREPARE p6 FROM MERGE INTO k USING src ON KEY src.id WHEN MATCHED THEN DELETE;\n"
+				+ "(SELECT name FROM hotels) UNION (SELECT name FROM motels);\n"
+				+ "BEGIN WORK; UPDATE hotels SET vacancy = false WHERE city = \"Paris\"; COMMIT WORK; SELECT 2;\n"
+				+ "SELECT s.begin FROM s; SELECT 2; SELECT 3;\n"
+				+ "SELECT h.name FROM hotels h WHERE h.country = \"France\";\n"
+				+ "SELECT r.airline, a.name FROM routes r JOIN airlines a ON KEYS r.airlineid", 0);
+		String[] classes = { "TSelectSqlStatement", "TSelectSqlStatement", "TDeleteSqlStatement", "TInsertSqlStatement",
+				"TUpdateSqlStatement", "TUpsertStmt", "TMergeSqlStatement", "TSelectSqlStatement", "TUnknownSqlStatement",
+				"TUpdateSqlStatement", "TUnknownSqlStatement", "TSelectSqlStatement", "TSelectSqlStatement",
+				"TSelectSqlStatement", "TSelectSqlStatement", "TSelectSqlStatement", "TSelectSqlStatement" };
+		assertEquals(classes.length, parser.sqlstatements.size());
+		for (int i = 0; i < classes.length; i++) {
+			assertEquals(classes[i], parser.sqlstatements.get(i).getClass().getSimpleName());
+		}
+		assertEquals("BEGIN WORK;", parser.sqlstatements.get(8).toString());
+
+		TCustomSqlStatement hotels = parser.sqlstatements.get(15);
+		assertEquals("h.name h.country", linked(hotels.tables.getTable(0)));
+		StringBuilder leaves = new StringBuilder();
+		for (Object leaf : hotels.getWhereClause().getCondition().getLeafExpressions()) leaves.append("<" + leaf + "> ");
+		assertEquals("<h.country> <\"France\"> ", leaves.toString());
+		TCustomSqlStatement join = parser.sqlstatements.get(16);
+		assertEquals("r.airlineid r.airline", linked(join.tables.getTable(0)));
+		assertEquals("a.name", linked(join.tables.getTable(1)));
+	}
+
+	private static String linked(TTable table) {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < table.getLinkedColumns().size(); i++) {
+			sb.append(i > 0 ? " " : "").append(table.getLinkedColumns().getObjectName(i));
+		}
+		return sb.toString();
 	}
 
 	@Test

@@ -213,7 +213,21 @@ public class TExpression extends TParseTreeNode {
 				}
 				break;
 			case field_t:
-				// a.b: b is a field of a, not a column
+				// a.b: b is a field of a, not a column; where a names a keyspace of the statement
+				// (its alias), the field a.b is the column, linked to that keyspace
+				if (leftOperand != null && leftOperand.expressionType == EExpressionType.simple_object_name_t
+						&& leftOperand.objectOperand != null && leftOperand.objectOperand.getTableToken() == null
+						&& rightOperand != null && rightOperand.objectOperand != null && rightOperand.getEndToken() == getEndToken()) {
+					TObjectName field = new TObjectName();
+					field.init(leftOperand.objectOperand.getPartToken(), rightOperand.objectOperand.getPartToken());
+					field.setGsqlparser(leftOperand.objectOperand.getGsqlparser());
+					if (psql.linkColumnToTable(field, plocation)) {
+						expressionType = EExpressionType.simple_object_name_t;
+						objectOperand = field;
+						leftOperand = rightOperand = null;
+						break;
+					}
+				}
 				if (leftOperand != null) leftOperand.doParse(psql, plocation);
 				if (rightOperand != null && rightOperand.getExpressionType() != EExpressionType.simple_object_name_t) {
 					rightOperand.doParse(psql, plocation);
