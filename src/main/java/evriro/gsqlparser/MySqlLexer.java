@@ -632,8 +632,7 @@ class MySqlLexer extends TCustomLexer {
 		case 17:
 			this.beginState(2);
 			this.appendText(tokenText, tokenLength);
-			// An empty string reports 274 before the string token itself, unless the text ends at
-			// a newline.
+			// The 264 below replaces the 274 of an empty name: an action gives one token.
 			if ((stringLength == 0) && (!endAtNewline))
 				this.returnToken(274);
 			tokenText = collectText();
@@ -696,7 +695,8 @@ class MySqlLexer extends TCustomLexer {
 				} else {
 					this.beginState(2);
 					this.appendText(tokenText, tokenLength);
-					// Empty text first reports 274. Longer text is capped at 8060 characters.
+					// The 264 below replaces the 274 of empty text. Longer text is capped at 8060
+					// characters.
 					if ((stringLength == 0))
 						this.returnToken(274);
 					if ((stringLength >= 8060)) {

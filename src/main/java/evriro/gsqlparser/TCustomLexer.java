@@ -88,9 +88,26 @@ abstract class TCustomLexer {
 		columnNo = 1;
 		clear();
 		output = new TSourceTokenList();
+		tmpDelimiter = "";
 		while (getNextToken() != 0) {
+			if (output.get(output.size() - 1).astext.equalsIgnoreCase("DELIMITER")) readDelimiter();
 		}
 		return output;
+	}
+
+	/**
+	 * After a DELIMITER that only white space leads on its line: the text that follows it up to a
+	 * blank is the delimiter, which MySqlLexer cuts from the end of a word.
+	 */
+	private void readDelimiter() {
+		int i = output.size() - 1;
+		while (i > 0 && output.get(i - 1).tokencode == 259) i--;
+		if (i > 0 && output.get(i - 1).tokencode != 260) return;
+		int end = inputPos;
+		while (end < input.length() && (input.charAt(end) == ' ' || input.charAt(end) == '\t')) end++;
+		int start = end;
+		while (end < input.length() && !Character.isWhitespace(input.charAt(end))) end++;
+		if (end > start) tmpDelimiter = input.substring(start, end);
 	}
 
 	// ---- reading characters
@@ -183,14 +200,19 @@ abstract class TCustomLexer {
 	}
 
 	/**
-	 * Takes one character that no rule matched as a token of its own; false at the end of the
-	 * text.
+	 * Takes one character that no rule matched as a token of its own. At the end of the text, text
+	 * still collected (the input ends inside a comment, string or quoted name) is a token, by
+	 * MySqlLexer's start states: a comment in 4, a string in 12, a name otherwise; false when
+	 * nothing is left.
 	 */
 	boolean defaultAction() {
 		char c = readChar();
 		if (c == 0) {
 			atLineStart = true;
-			return false;
+			if (!collecting || collected.length() == 0) return false;
+			tokenText = collectText();
+			returnToken(startState == 4 ? 257 : startState == 12 ? 262 : 264);
+			return true;
 		}
 		matchText.append(c);
 		tokenText = String.valueOf(c);
@@ -287,9 +309,11 @@ abstract class TCustomLexer {
 	}
 
 	/**
-	 * Ends the action with a token of that code and the text in tokenText.
+	 * Ends the action with a token of that code and the text in tokenText. As in TP Lex, an
+	 * action gives one token: a later call replaces the token of an earlier one.
 	 */
 	void returnToken(int code) {
+		if (finished && returnValue != 0) output.remove(output.size() - 1);
 		returnValue = code;
 		finished = true;
 		if (code == 0) return;

@@ -194,6 +194,7 @@ public class TGSqlParser {
 		TCustomSqlStatement stmt = null;
 		boolean afterDefine = false, ended = true;
 		int parens = 0, blocks = 0;
+		String delimiter = ";";
 		for (int i = 0; i < sourcetokenlist.size(); i++) {
 			TSourceToken st = sourcetokenlist.get(i);
 			TCustomSqlStatement next = null;
@@ -209,21 +210,33 @@ public class TGSqlParser {
 					afterDefine = st.astext.equalsIgnoreCase("DEFINE") || (afterDefine && !st.astext.equalsIgnoreCase("EVALUATE"));
 				} else {
 					// a statement ends at ';' outside parentheses and outside the BEGIN ... END
-					// (and CASE ... END) blocks of a routine body
+					// (and CASE ... END) blocks of a routine body; after a MySQL DELIMITER line, at
+					// the text that follows DELIMITER on it
 					if (ended) {
 						next = cmds.newStatement(st, dbVendor);
 						parens = blocks = 0;
+						if (dbVendor == EDbVendor.dbvmysql && st.astext.equalsIgnoreCase("DELIMITER")) delimiter = delimiterAfter(i, delimiter);
 					}
 					if (st.tokencode == '(') parens++;
 					if (st.tokencode == ')') parens--;
-					if (st.astext.equalsIgnoreCase("BEGIN") || st.astext.equalsIgnoreCase("CASE")) blocks++;
+					if (st.astext.equalsIgnoreCase("BEGIN")) {
+						// a BEGIN that starts a statement, or stands before ';' or WORK, starts a
+						// transaction
+						TSourceToken after = sourcetokenlist.nextsolidtoken(i, 1, false);
+						if (next == null && (after == null || after.tokencode != ';' && !after.astext.equalsIgnoreCase("WORK"))) blocks++;
+					}
+					if (st.astext.equalsIgnoreCase("CASE")) {
+						// the CASE of END CASE opens no block
+						TSourceToken before = sourcetokenlist.nextsolidtoken(i, -1, false);
+						if (before == null || !before.astext.equalsIgnoreCase("END")) blocks++;
+					}
 					if (st.astext.equalsIgnoreCase("END") && blocks > 0) {
 						// END IF, END LOOP, END WHILE and END REPEAT close no BEGIN or CASE
 						TSourceToken after = sourcetokenlist.nextsolidtoken(i, 1, false);
 						String word = after == null ? "" : after.astext.toUpperCase();
 						if (!word.equals("IF") && !word.equals("LOOP") && !word.equals("WHILE") && !word.equals("REPEAT")) blocks--;
 					}
-					ended = st.tokencode == ';' && parens <= 0 && blocks <= 0;
+					ended = delimiter.equals(";") ? st.tokencode == ';' && (dbVendor == EDbVendor.dbvcouchbase || parens <= 0 && blocks <= 0) : endsAtDelimiter(i, delimiter);
 				}
 			}
 			if (next != null) {
@@ -239,5 +252,29 @@ public class TGSqlParser {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The text after the DELIMITER at index i up to a blank, or the delimiter so far when none.
+	 */
+	private String delimiterAfter(int i, String delimiter) {
+		StringBuilder text = new StringBuilder();
+		int j = i + 1;
+		while (j < sourcetokenlist.size() && sourcetokenlist.get(j).tokencode == 259) j++;
+		for (; j < sourcetokenlist.size() && !sourcetokenlist.get(j).isnonsolidtoken(); j++) text.append(sourcetokenlist.get(j).astext);
+		return text.length() > 0 ? text.toString() : delimiter;
+	}
+
+	/**
+	 * Whether the tokens that end at index i, with no blank between them, spell the delimiter;
+	 * they then take the type ttstmt_delimiter.
+	 */
+	private boolean endsAtDelimiter(int i, String delimiter) {
+		String text = "";
+		int j = i;
+		for (; j >= 0 && text.length() < delimiter.length() && !sourcetokenlist.get(j).isnonsolidtoken(); j--) text = sourcetokenlist.get(j).astext + text;
+		if (!text.equals(delimiter)) return false;
+		for (j++; j <= i; j++) sourcetokenlist.get(j).tokentype = ETokenType.ttstmt_delimiter;
+		return true;
 	}
 }

@@ -1,5 +1,7 @@
 package evriro.gsqlparser;
 
+import evriro.gsqlparser.stmt.mysql.TMySQLStmtStub;
+
 import java.util.ArrayList;
 
 /**
@@ -54,7 +56,7 @@ class TSqlCmds {
 
 	/**
 	 * MySQL: the leading words of each command and the statement class (in evriro.gsqlparser.stmt)
-	 * that holds it.
+	 * that holds it; a stub names its statement type after ':'.
 	 */
 	private final static String[] MYSQL_COMMANDS = { "ALTER TABLE=TAlterTableStatement",
 			"ALTER VIEW=TAlterViewStatement", "CALL=mysql.TMySQLCallStmt", "COMMIT=TCommitStmt",
@@ -66,6 +68,7 @@ class TSqlCmds {
 			"CREATE TRIGGER=mysql.TMySQLCreateTrigger", "CREATE UNIQUE=TCreateIndexSqlStatement",
 			"CREATE USER=TCreateUserStmt", "CREATE VIEW=TCreateViewSqlStatement",
 			"DEALLOCATE PREPARE=mysql.TMySQLDeallocatePrepareStmt", "DELETE=TDeleteSqlStatement",
+			"DELIMITER=mysql.TMySQLStmtStub:sstmysqldelimiter",
 			"DESC=TDescribeStmt", "DESCRIBE=TDescribeStmt", "DROP DATABASE=TDropDatabaseStmt",
 			"DROP FUNCTION=TDropFunctionStmt", "DROP INDEX=TDropIndexSqlStatement",
 			"DROP PREPARE=mysql.TMySQLDeallocatePrepareStmt", "DROP PROCEDURE=TDropProcedureStmt",
@@ -139,9 +142,11 @@ class TSqlCmds {
 				st = st.container.nextsolidtoken(st, 1, false);
 			} while (st != null && (i = find(st)) < 0);
 		}
-		String name = i < 0 ? "TUnknownSqlStatement" : targets.get(i);
+		String[] name = (i < 0 ? "TUnknownSqlStatement" : targets.get(i)).split(":");
 		try {
-			return (TCustomSqlStatement) Class.forName("evriro.gsqlparser.stmt." + name).getConstructor(EDbVendor.class).newInstance(vendor);
+			TCustomSqlStatement stmt = (TCustomSqlStatement) Class.forName("evriro.gsqlparser.stmt." + name[0]).getConstructor(EDbVendor.class).newInstance(vendor);
+			if (name.length > 1) ((TMySQLStmtStub) stmt).setSqlStatementType(ESqlStatementType.valueOf(name[1]));
+			return stmt;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,5 +1,6 @@
 package evriro.gsqlparser;
 
+import evriro.gsqlparser.stmt.mysql.TMySQLStmtStub;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -51,11 +52,6 @@ public class MySqlTokenizeTest {
 	}
 
 	@Test
-	public void anEmptyBackquotedNameIsMarkedFirst() {
-		assertEquals("[274:`@1:2, 264:``@1:1]", tokens(parse("``")).toString());
-	}
-
-	@Test
 	public void statementsSplitAtSemicolonsOutsideRoutineBodies() {
 		TGSqlParser parser = parse("SELECT 1 FROM t;\n"
 				+ "INSERT INTO t2 VALUES (1, ';');\n"
@@ -70,5 +66,29 @@ public class MySqlTokenizeTest {
 		}
 		assertTrue(parser.sqlstatements.get(2).toString().endsWith("END IF;\nEND;"));
 		assertEquals("DROP TABLE t1", parser.sqlstatements.get(5).toString());
+	}
+
+	@Test
+	public void endOfInputSystemVariablesBlocksTransactionsAndDelimiters() {
+		assertEquals("[860:select@1:1, 262:'abc@1:8]", tokens(parse("select 'abc")).toString());
+		assertEquals("[860:select@1:1, 264:`abc@1:8]", tokens(parse("select `abc")).toString());
+		assertEquals("[860:select@1:1, 264:\"abc@1:8]", tokens(parse("select \"abc")).toString());
+		assertEquals("[860:select@1:1, 257:/* x@1:8]", tokens(parse("select /* x")).toString());
+		assertEquals("[264:a@1:1, 265::=@1:2, 282:@@x@1:4]", tokens(parse("a:=@@x")).toString());
+		assertEquals("[264:a@1:1, 265:<>@1:2, 282:@@x@1:4]", tokens(parse("a<>@@x")).toString());
+		assertEquals("[264:a@1:1, 265:>=@1:2, 282:@@x@1:4]", tokens(parse("a>=@@x")).toString());
+		assertEquals("[45:-@1:1, 282:@@x@1:2]", tokens(parse("-@@x")).toString());
+		assertEquals("[860:SELECT@1:1, 264:``@1:8, 508:FROM@1:11, 264:t@1:16]", tokens(parse("SELECT `` FROM t")).toString());
+		assertEquals(2, parse("CREATE PROCEDURE p() BEGIN CASE 1 WHEN 1 THEN SELECT 1; END CASE; END; SELECT 2;").sqlstatements.size());
+		assertEquals(4, parse("BEGIN; SELECT 1; COMMIT; SELECT 2;").sqlstatements.size());
+		assertEquals(4, parse("BEGIN WORK; SELECT 1; COMMIT; SELECT 2;").sqlstatements.size());
+
+		TGSqlParser parser = parse("DELIMITER $$\nCREATE PROCEDURE p() BEGIN SELECT 1; SELECT 2; END$$\nDELIMITER ;\nSELECT 3;");
+		assertEquals(4, parser.sqlstatements.size());
+		assertEquals(ESqlStatementType.sstmysqldelimiter, ((TMySQLStmtStub) parser.sqlstatements.get(0)).getSqlStatementType());
+		assertEquals("CREATE PROCEDURE p() BEGIN SELECT 1; SELECT 2; END$$", parser.sqlstatements.get(1).toString());
+		assertEquals(ETokenType.ttstmt_delimiter, parser.sqlstatements.get(1).getEndToken().tokentype);
+		assertEquals(ESqlStatementType.sstmysqldelimiter, ((TMySQLStmtStub) parser.sqlstatements.get(2)).getSqlStatementType());
+		assertEquals("SELECT 3;", parser.sqlstatements.get(3).toString());
 	}
 }
