@@ -1141,7 +1141,7 @@ on_securable
     : ON object_name                                            /* 209 */
     | ON IDENT IDENT COLONCOLON object_name                     /* ON XML SCHEMA::x, ON ASYMMETRIC KEY::x, ... */
     | ON XML SCHEMA COLLECTION COLONCOLON IDENT                 /* 211 */
-    | ON SCHEMA COLONCOLON IDENT                                /* 212 (ON class::name in general: object_name) */
+    | ON OBJECT COLONCOLON object_name                          /* 212 (ON class::name in general: object_name) */
     ;
 
 revoke_suffix
@@ -1170,7 +1170,7 @@ fetch_direction
     | FROM                                      /* 226 */
     | ABSOLUTE ICONST FROM                      /* 227 */
     | ABSOLUTE VARIABLE FROM
-    | RELATIVE ICONST FROM
+    | RELATIVE signed_number FROM               /* 229: RELATIVE -2 FROM too */
     | RELATIVE VARIABLE FROM                    /* 230 */
     ;
 
@@ -1528,7 +1528,7 @@ set_rowcount_stmt
     ;
 
 set_variable_stmt
-    : SET var_name '=' expr                     /* 431 */
+    : SET var_name compound_assign_op expr      /* 431: = += -= ... */
     | SET var_name '=' CURSOR opt_cursor_scope opt_cursor_scroll opt_cursor_type
           opt_cursor_concurrency opt_type_warning FOR select_stmt               /* 432 */
     ;
@@ -2124,10 +2124,10 @@ query_hint
     | LOOP JOIN
     | HASH JOIN
     | MERGE JOIN
-    | FAST simple_value                         /* 690 */
+    | FAST literal_constant                     /* 690 */
     | FORCE ORDER
-    | MAXDOP simple_value
-    | MAXRECURSION simple_value
+    | MAXDOP literal_constant
+    | MAXRECURSION literal_constant
     | ROBUST PLAN
     | KEEP PLAN
     | KEEPFIXED PLAN
@@ -2443,7 +2443,8 @@ table_ref
     : temporal_table                            /* 844 */
     ;
 
-/* (FOR) SYSTEM_TIME: FOR itself would clash with FOR XML / FOR BROWSE after a table */
+/* FOR SYSTEM_TIME: FOR itself would clash with FOR XML / FOR BROWSE after a table, so the split
+   recodes it to 273, which yyparse skips */
 for_system_time
     : SYSTEM_TIME                               /* 845 */
     ;
@@ -2456,7 +2457,7 @@ table_ref
 table_primary
     : open_xml                                  /* 848 */
     | table_ref tablesample_clause
-    | table_ref alias_clause WITH '(' table_hint_list ')'                      /* 850: alias not kept */
+    | table_ref alias_clause WITH '(' table_hint_list ')'                      /* 850 */
     | table_ref WITH '(' table_hint_list ')'
     | table_ref '(' table_hint_list ')'         /* 852: old style t (NOLOCK) */
     | open_datasource '.' IDENT '.' IDENT       /* 853 */
@@ -2473,7 +2474,7 @@ table_primary
     : table_ref                                 /* 858 */
     | table_ref alias_clause                    /* 859 */
     | function_call                             /* 860: table-valued function */
-    | function_call func_alias
+    | function_call alias_clause                /* 861: AS f(a, b) too */
     | contains_table
     | contains_table ct_alias                   /* 863 */
     ;
@@ -2571,7 +2572,7 @@ table_source
 table_primary
     : '(' joined_table ')' join_alias           /* 912 */
     | table_primary PIVOT pivot_clause pivot_alias                             /* 913 */
-    | table_primary UNPIVOT unpivot_clause pivot_alias                         /* 914 */
+    | table_primary UNPIVOT unpivot_clause func_alias                          /* 914 */
     | '(' select_no_parens ')'                  /* 915: derived table without alias */
     | '(' select_no_parens ')' alias_clause     /* 916 */
     ;
@@ -2645,6 +2646,7 @@ alias_clause
     | ident_name                              /* 954 */
     ;
 
+/* the alias of UNPIVOT */
 func_alias
     : ident_name                              /* 955 */
     | AS ident_name
@@ -2836,10 +2838,10 @@ updatetext_value
     | VARIABLE
     ;
 
-/* assignment operators of SET clauses: token-valued */
+/* = and += -= ... of SET @v and of UPDATE's SET clauses (*= has a clause of its own): token-valued */
 compound_assign_op
     : COMPOUND_ASSIGN
-    | STAR_EQ
+    | '='
     ;
 
 /* inserted data of UPDATETEXT given as a variable: token-valued */
@@ -2928,7 +2930,7 @@ set_clause_list
     ;
 
 set_clause
-    : object_name '=' expr
+    : object_name STAR_EQ expr
     | VARIABLE '=' expr
     | object_name compound_assign_op expr
     | function_call
@@ -3247,11 +3249,13 @@ create_synonym_stmt
     : CREATE SYNONYM synonym_name FOR object_name
     ;
 
+/* CREATE, ALTER or CREATE OR ALTER VIEW. The WITH of WITH CHECK OPTION would be taken for a table
+   hint's, so the split recodes it to 273 (skipped by yyparse) and an empty slot stands for it. */
 create_view_stmt
-    : CREATE VIEW object_name opt_view_alias_clause AS view_query
-    | CREATE VIEW object_name opt_view_alias_clause view_attribute_list AS view_query
-    | CREATE VIEW object_name opt_view_alias_clause AS view_query WITH CHECK OPTION
-    | CREATE VIEW object_name opt_view_alias_clause view_attribute_list AS view_query WITH CHECK OPTION
+    : create_or_alter VIEW object_name opt_view_alias_clause AS view_query
+    | create_or_alter VIEW object_name opt_view_alias_clause view_attribute_list AS view_query
+    | create_or_alter VIEW object_name opt_view_alias_clause AS view_query reserved_empty CHECK OPTION
+    | create_or_alter VIEW object_name opt_view_alias_clause view_attribute_list AS view_query reserved_empty CHECK OPTION
     ;
 
 view_query

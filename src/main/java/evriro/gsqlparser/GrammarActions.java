@@ -5981,10 +5981,10 @@ class GrammarActions extends TCustomParser {
         break;
       }
     
-        // The table node at top-5 is the child. The hint list at top-1 must be the TPTNodeList
-        // built by the table-hint list cases at the end of this switch.
+        // The table node at top-5 and its alias at top-4 are the children. The hint list at top-1
+        // must be the TPTNodeList built by the table-hint list cases at the end of this switch.
         case 850:{
-         helper.node = nf.createNode(ENodeType.T_FromTable.getId(),stack[top-5].node);
+         helper.node = nf.createNode(ENodeType.T_FromTable.getId(),stack[top-5].node,stack[top-4].node);
          ((TFromTable)helper.node).setTableHintList((TPTNodeList)stack[top-1].node);
          helper.node.setStartToken(stack[top-5].node);
          helper.node.setEndToken(stack[top].token);

@@ -290,7 +290,8 @@ public class TCustomSqlStatement extends TParseTreeNode {
 
 	/**
 	 * Turns a join expression into a join: its leftmost table, then one join item for each table
-	 * (or parenthesized join) joined to it. Tables are made as analyzeFromTable makes them.
+	 * (or parenthesized join) joined to it. Tables are made as analyzeFromTable makes them, and
+	 * are read (tetSelect).
 	 */
 	public TJoin analyzeJoin(TJoinExpr joinExpr, TJoin join, boolean addToTables) {
 		if (join == null) {
@@ -304,6 +305,7 @@ public class TCustomSqlStatement extends TParseTreeNode {
 			analyzeJoin(left.getJoinExpr(), join, addToTables);
 		} else {
 			join.setTable(analyzeFromTable(left, addToTables));
+			join.getTable().setEffectType(ETableEffectType.tetSelect);
 		}
 		TFromTable right = joinExpr.getRightOperand();
 		if (right == null) return join;
@@ -313,6 +315,7 @@ public class TCustomSqlStatement extends TParseTreeNode {
 			item.setJoin(analyzeJoin(right.getJoinExpr(), null, addToTables));
 		} else {
 			item.setTable(analyzeFromTable(right, addToTables));
+			item.getTable().setEffectType(ETableEffectType.tetSelect);
 		}
 		item.setOnCondition(joinExpr.getOnCondition());
 		item.setUsingColumns(joinExpr.getUsingColumns());

@@ -115,7 +115,8 @@ public class TGSqlParser {
 
 	/**
 	 * Parses a T-SQL statement, whose class follows from the tree the grammar builds: the
-	 * statement that holds the tree takes over the tokens and the errors, then analyses it.
+	 * statement that holds the tree takes over the tokens and the errors, then analyses it unless
+	 * it has syntax errors (the parser recovers from them, leaving parts of the tree out).
 	 */
 	private TCustomSqlStatement parseMssql(TCustomSqlStatement raw) {
 		int ret = raw.dochecksyntax(null);
@@ -127,8 +128,8 @@ public class TGSqlParser {
 		stmt.setGsqlparser(this);
 		stmt.rootNode = raw.rootNode;
 		for (TSyntaxError se : raw.getSyntaxErrors()) stmt.parseerrormessagehandle(se);
-		stmt.isparsed = ret == 0;
-		if (ret == 0) stmt.doParseStatement(null);
+		stmt.isparsed = ret == 0 && stmt.getSyntaxErrors().isEmpty();
+		if (stmt.isparsed) stmt.doParseStatement(null);
 		return stmt;
 	}
 

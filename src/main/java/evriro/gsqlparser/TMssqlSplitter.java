@@ -17,7 +17,9 @@ class TMssqlSplitter {
 	private final ArrayList<Integer> solid = new ArrayList<Integer>();
 	// the words before IF in DROP TABLE IF EXISTS and the like
 	private final static String OBJECT_KINDS = " TABLE VIEW PROCEDURE PROC FUNCTION TRIGGER INDEX SCHEMA DATABASE SEQUENCE"
-			+ " SYNONYM TYPE USER ROLE DEFAULT RULE ASSEMBLY ";
+			+ " SYNONYM TYPE USER ROLE DEFAULT RULE ASSEMBLY CONSTRAINT ";
+	// the words before IF EXISTS (after DROP) where the grammar has no IF EXISTS
+	private final static String DROP_IF_EXISTS = " FUNCTION VIEW TRIGGER INDEX TYPE SYNONYM COLUMN ";
 
 	TMssqlSplitter(TGSqlParser parser, TSourceTokenList tokens) {
 		this.parser = parser;
@@ -43,6 +45,7 @@ class TMssqlSplitter {
 	}
 
 	void split() {
+		recode();
 		int k = 0;
 		while (k < solid.size()) {
 			if (tok(k).tokencode == ';') {
@@ -52,6 +55,36 @@ class TMssqlSplitter {
 			int end = end(k);
 			parser.addStatement(new TCustomSqlStatement(EDbVendor.dbvmssql), solid.get(k), solid.get(end));
 			k = end + 1;
+		}
+	}
+
+	/**
+	 * Recodes to 273, which yyparse skips, the words of forms that the grammar reads without them:
+	 * the FOR of FOR SYSTEM_TIME and the WITH of a view's WITH CHECK OPTION (the parser would take
+	 * them for FOR XML and a table hint), IF EXISTS after DROP FUNCTION, VIEW, TRIGGER, INDEX,
+	 * TYPE, SYNONYM or COLUMN, NOT FOR REPLICATION after IDENTITY, and CLUSTERED or NONCLUSTERED
+	 * after the name of an index in CREATE TABLE.
+	 */
+	private void recode() {
+		for (int k = 2; k < solid.size(); k++) {
+			int words = 0;
+			if ((is(k, "FOR") && is(k + 1, "SYSTEM_TIME") && !is(k - 1, "PERIOD"))
+					|| (is(k, "WITH") && is(k + 1, "CHECK") && is(k + 2, "OPTION"))
+					|| ((is(k, "CLUSTERED") || is(k, "NONCLUSTERED")) && is(k - 2, "INDEX"))) {
+				words = 1;
+			} else if (is(k, "IF") && is(k + 1, "EXISTS") && is(k - 2, "DROP")
+					&& DROP_IF_EXISTS.contains(" " + tok(k - 1).astext.toUpperCase() + " ")) {
+				words = 2;
+			} else if (is(k, "NOT") && is(k + 1, "FOR") && is(k + 2, "REPLICATION")) {
+				// IDENTITY or IDENTITY(seed, increment) before it
+				int j = k - 1;
+				if (tok(j).tokencode == ')') {
+					while (j > 0 && tok(j).tokencode != '(') j--;
+					j--;
+				}
+				if (j >= 0 && is(j, "IDENTITY")) words = 3;
+			}
+			for (int w = 0; w < words; w++) tok(k + w).tokencode = 273;
 		}
 	}
 

@@ -111,7 +111,8 @@ class TSqlCmds {
 	 * are the solid tokens that follow it.
 	 */
 	private int find(TSourceToken st) {
-		if (st == null || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier)) return -1;
+		// a word that the split recoded to 273 (IF of DROP ... IF EXISTS) starts no command
+		if (st == null || st.tokencode == 273 || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier)) return -1;
 		int found = -1;
 		for (int i = 0; i < commands.size(); i++) {
 			String[] words = commands.get(i);
