@@ -115,7 +115,8 @@ class TSqlCmds {
 	 * before SELECT: GrammarActions stops at a command when it skips a statement's tokens).
 	 */
 	private int find(TSourceToken st) {
-		if (st == null || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier
+		// a word that the split recoded to 273 (IF of DROP ... IF EXISTS) starts no command
+		if (st == null || st.tokencode == 273 || (st.tokentype != ETokenType.ttkeyword && st.tokentype != ETokenType.ttidentifier
 				&& st.tokencode != '(')) return -1;
 		int found = -1;
 		for (int i = 0; i < commands.size(); i++) {
