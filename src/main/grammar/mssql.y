@@ -14,7 +14,7 @@
 
 %start sql_root
 
-/* 594 shift/reduce and 16 reduce/reduce conflicts are resolved as yacc does: shift over reduce
+/* 596 shift/reduce and 16 reduce/reduce conflicts are resolved as yacc does: shift over reduce
    (a procedure body takes the statements that follow, ELSE goes with the nearest IF, WITH after
    a statement is its option), the earlier rule over the later (a name before ( is a function
    call) */
@@ -3248,10 +3248,10 @@ create_synonym_stmt
     ;
 
 create_view_stmt
-    : CREATE VIEW object_name opt_view_alias_clause AS view_query
-    | CREATE VIEW object_name opt_view_alias_clause view_attribute_list AS view_query
-    | CREATE VIEW object_name opt_view_alias_clause AS view_query WITH CHECK OPTION
-    | CREATE VIEW object_name opt_view_alias_clause view_attribute_list AS view_query WITH CHECK OPTION
+    : create_or_alter VIEW object_name opt_view_alias_clause AS view_query
+    | create_or_alter VIEW object_name opt_view_alias_clause view_attribute_list AS view_query
+    | create_or_alter VIEW object_name opt_view_alias_clause AS view_query WITH CHECK OPTION
+    | create_or_alter VIEW object_name opt_view_alias_clause view_attribute_list AS view_query WITH CHECK OPTION
     ;
 
 view_query

@@ -14,14 +14,26 @@ class MssqlLexer extends TTableLexer {
 	final void performAction(int rule) {
 		tokenText = getText();
 		switch (rule) {
-			case 1: returnToken(257); break;
+			case 1:
+				blockComment();
+				returnToken(257);
+				break;
 			case 2: returnToken(258); break;
 			case 3: returnToken(259); break;
 			case 4: returnToken(260); break;
 			case 5: case 6: case 7: case 8: returnToken(261); break;
 			case 9: returnToken(262); break;
 			case 10: case 11: returnToken(263); break;
-			case 12: returnToken(276); break;
+			case 12:
+				char next = readChar();
+				unreadChar(next);
+				if (next != ':') {
+					returnToken(276);
+					break;
+				}
+				// name:: is a name, not a label
+				truncateToken(tokenLength - 1);
+				tokenText = getText();
 			case 13:
 				int keyword = iskeyword(tokenText);
 				returnToken(keyword != -1 ? keyword : 264);
@@ -38,5 +50,25 @@ class MssqlLexer extends TTableLexer {
 			case 26: returnToken(289); break;
 			default: returnChar(tokenText.charAt(0)); break;
 		}
+	}
+
+	/**
+	 * Reads a block comment from its opening up to the end that closes it: T-SQL comments nest.
+	 */
+	private void blockComment() {
+		StringBuilder text = new StringBuilder(tokenText);
+		int depth = 1;
+		char last = 0;
+		for (char c; depth > 0 && (c = readChar()) != 0; last = c) {
+			text.append(c);
+			if (last == '/' && c == '*') {
+				depth++;
+				c = 0;
+			} else if (last == '*' && c == '/') {
+				depth--;
+				c = 0;
+			}
+		}
+		tokenText = text.toString();
 	}
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * Splits a T-SQL script into statements, which T-SQL need not end with ';'. A statement starts at a
  * command of the command table (or a label) and runs to the next command that is not part of it:
- * a BEGIN ... END or TRY ... CATCH block, an IF with its statement and ELSE, a WHILE with its
- * statement, and a procedure, function, trigger or view with all of its batch stay whole; GO
- * ends a batch.
+ * a BEGIN ... END, BEGIN TRY ... END TRY or BEGIN CATCH ... END CATCH block, an IF with its
+ * statement and ELSE, a WHILE with its statement, and a procedure, function, trigger or view with
+ * all of its batch stay whole; GO ends a batch.
  */
 class TMssqlSplitter {
 	private final TGSqlParser parser;
@@ -43,6 +43,10 @@ class TMssqlSplitter {
 	}
 
 	void split() {
+		// a ';' before ELSE ends the statement of the IF: the grammar skips it (273)
+		for (int k = solid.size() - 2; k >= 0; k--) {
+			if (tok(k).tokencode == ';' && (is(k + 1, "ELSE") || tok(k + 1).tokencode == 273)) tok(k).tokencode = 273;
+		}
 		int k = 0;
 		while (k < solid.size()) {
 			if (tok(k).tokencode == ';') {
@@ -59,22 +63,31 @@ class TMssqlSplitter {
 	 * The last solid token of the statement that starts at solid token k.
 	 */
 	private int end(int k) {
-		ESqlStatementType type = cmd(k);
+		// a query in parentheses: (SELECT ...) UNION (SELECT ...)
+		ESqlStatementType type = tok(k).tokencode == '(' ? ESqlStatementType.sstselect : cmd(k);
 		switch (type) {
 			case sstmssqllabel:
+				return k;
 			case sstmssqlgo:
+				// GO 5: the count on GO's line is skipped by the grammar (273)
+				if (k + 1 < solid.size() && tok(k + 1).tokencode == 263 && tok(k + 1).lineNo == tok(k).lineNo) {
+					tok(k + 1).tokencode = 273;
+					return k + 1;
+				}
 				return k;
 			case sstmssqlblock:
 				return blockEnd(k + 1, null);
-			case sstmssqlbegintry: {
-				int e = blockEnd(k + 2, "TRY");
-				return is(e + 1, "BEGIN") && is(e + 2, "CATCH") ? blockEnd(e + 3, "CATCH") : e;
-			}
+			case sstmssqlbegintry:
+			case sstmssqlbegincatch:
+				return blockEnd(k + 2, tok(k + 1).astext.toUpperCase());
+			case sstmssqlwithxmlnamespaces:
+				// the query that the namespaces lead in is taken as a CTE's
+				return simpleEnd(k, ESqlStatementType.sstmssqlcte);
 			case sstmssqlif:
 			case sstmssqlwhile: {
 				int e = end(condEnd(k + 1) + 1);
 				int next = e + 1;
-				while (next < solid.size() && tok(next).tokencode == ';') next++;
+				while (next < solid.size() && (tok(next).tokencode == ';' || tok(next).tokencode == 273)) next++;
 				if (type == ESqlStatementType.sstmssqlif && is(next, "ELSE")) e = end(next + 1);
 				return e;
 			}
@@ -106,7 +119,7 @@ class TMssqlSplitter {
 		while (j < solid.size()) {
 			if (tok(j).tokencode == ';') {
 				j++;
-			} else if (is(j, "END") && (kind == null || is(j + 1, kind))) {
+			} else if (is(j, "END") && (kind == null ? !is(j + 1, "CONVERSATION") : is(j + 1, kind))) {
 				return kind == null ? j : j + 1;
 			} else {
 				j = end(j) + 1;
@@ -136,7 +149,7 @@ class TMssqlSplitter {
 	 * end of the script.
 	 */
 	private int simpleEnd(int k, ESqlStatementType type) {
-		int depth = 0, cases = 0;
+		int depth = tok(k).tokencode == '(' ? 1 : 0, cases = 0;
 		boolean setSeen = false, dmlSeen = false, grantTarget = false;
 		for (int j = k + 1; j < solid.size(); j++) {
 			TSourceToken st = tok(j);
@@ -160,15 +173,17 @@ class TMssqlSplitter {
 			switch (c) {
 				case sstselect:
 					// a set operator, a cursor's FOR, the query of INSERT ... SELECT or of a CTE
-					belongs = previous.equals("UNION") || previous.equals("ALL") || previous.equals("EXCEPT")
-							|| previous.equals("INTERSECT") || previous.equals("FOR") || previous.equals("AS")
+					belongs = previous.equals("UNION") || (previous.equals("ALL") && j > k + 1 && is(j - 2, "UNION"))
+							|| previous.equals("EXCEPT") || previous.equals("INTERSECT") || previous.equals("FOR") || previous.equals("AS")
 							|| ((type == ESqlStatementType.sstinsert || type == ESqlStatementType.sstmssqlcte) && !dmlSeen);
 					break;
 				case sstinsert:
 				case sstupdate:
 				case sstdelete:
 				case sstmerge:
-					belongs = previous.equals("THEN") || previous.equals("BULK") || (type == ESqlStatementType.sstmssqlcte && !dmlSeen);
+					// also ON DELETE / ON UPDATE of a foreign key, a cursor's FOR UPDATE, a MERGE JOIN
+					belongs = previous.equals("THEN") || previous.equals("BULK") || previous.equals("ON") || previous.equals("FOR")
+							|| is(j + 1, "JOIN") || (type == ESqlStatementType.sstmssqlcte && !dmlSeen);
 					break;
 				case sstmssqlset:
 				case sstmssqlsetrowcount:
@@ -186,6 +201,10 @@ class TMssqlSplitter {
 					// DROP TABLE IF EXISTS ...
 					belongs = OBJECT_KINDS.contains(" " + previous + " ");
 					break;
+				case sstmssqlgrant:
+					// WITH GRANT OPTION
+					belongs = previous.equals("WITH");
+					break;
 				case sstmssqlcte:
 				case sstmssqlwithxmlnamespaces:
 					// a CTE starts a statement only after ';'; WITH inside one is a hint or an option
@@ -193,7 +212,8 @@ class TMssqlSplitter {
 					break;
 				default:
 					belongs = (c == ESqlStatementType.sstmssqldrop || c == ESqlStatementType.sstdroptable
-							|| c == ESqlStatementType.sstdropindex) && type.name().contains("alter");
+							|| c == ESqlStatementType.sstdropindex || c == ESqlStatementType.sstmssqlenabletrigger
+							|| c == ESqlStatementType.sstmssqldisabletrigger) && type.name().contains("alter");
 					break;
 			}
 			if ((type == ESqlStatementType.sstmssqlgrant || type == ESqlStatementType.sstmssqldeny

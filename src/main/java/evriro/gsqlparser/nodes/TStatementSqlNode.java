@@ -4,6 +4,7 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.mssql.TMssqlBeginDialogSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlBulkInsertSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlCreateTypeSqlNode;
@@ -33,8 +34,10 @@ import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTriggerStmt;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
 import evriro.gsqlparser.stmt.TDeleteSqlStatement;
+import evriro.gsqlparser.stmt.TDropDatabaseStmt;
 import evriro.gsqlparser.stmt.TDropIndexSqlStatement;
 import evriro.gsqlparser.stmt.TDropProcedureStmt;
+import evriro.gsqlparser.stmt.TDropSchemaSqlStatement;
 import evriro.gsqlparser.stmt.TDropSequenceStmt;
 import evriro.gsqlparser.stmt.TDropTableSqlStatement;
 import evriro.gsqlparser.stmt.TDropViewSqlStatement;
@@ -244,7 +247,15 @@ public class TStatementSqlNode extends TParseTreeNode {
      * as a stub.
      */
     private static TCustomSqlStatement newStatementOfType(EDbVendor vendor, TDummy node) {
-        if (node.sqlstatementtype == null) return null;
+        if (node.sqlstatementtype == null) {
+            // DROP DATABASE and DROP SCHEMA name no type: the word after DROP tells
+            TSourceToken drop = node.getStartToken();
+            TSourceToken kind = drop == null || drop.container == null ? null : drop.container.nextsolidtoken(drop, 1, false);
+            if (kind == null || !drop.astext.equalsIgnoreCase("DROP")) return null;
+            if (kind.astext.equalsIgnoreCase("DATABASE")) return new TDropDatabaseStmt(vendor);
+            if (kind.astext.equalsIgnoreCase("SCHEMA")) return new TDropSchemaSqlStatement(vendor);
+            return null;
+        }
         switch (node.sqlstatementtype) {
             case sstmssqluse:
                 if (node.node1 != null) return new TUseDatabase(vendor);
