@@ -387,6 +387,7 @@ class CouchbaseParser extends TCustomParser {
                             yylval.sourceToken = new TSourceToken(" ");
                             yylval.sourceToken.container = sourcetokenlist;
                             yylval.sourceToken.tokencode = 0;
+                            placeAtEnd(yylval.sourceToken);
                             yylval.sourceToken.posinlist = sourcetokenlist.size() - 1;
                             curtokenpos = sourcetokenlist.size();
                         } else {

@@ -333,6 +333,7 @@ class DaxParser extends TCustomParser {
 							this.lookahead.token = new TSourceToken(" ");
 							this.lookahead.token.container = this.sourcetokenlist;
 							this.lookahead.token.tokencode = 0;
+							placeAtEnd(this.lookahead.token);
 							this.lookahead.token.posinlist = this.sourcetokenlist.size() - 1;
 							this.tokenPos = this.sourcetokenlist.size();
 						} else {

@@ -688,6 +688,7 @@ class GrammarActions extends TCustomParser {
                             yylval.token = new TSourceToken(" ");
                             yylval.token.container = sourcetokenlist;
                             yylval.token.tokencode = 0; // set to EOF
+                            placeAtEnd(yylval.token);
                             yylval.token.posinlist = sourcetokenlist.size() - 1;
                             tokenPos = sourcetokenlist.size();
                         } else {

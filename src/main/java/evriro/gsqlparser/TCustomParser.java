@@ -146,6 +146,19 @@ abstract class TCustomParser {
 	}
 
 	/**
+	 * Places the token made for the end of input just after the statement's last solid token.
+	 */
+	void placeAtEnd(TSourceToken eof) {
+		for (int i = sourcetokenlist.size() - 1; i >= 0; i--) {
+			TSourceToken st = sourcetokenlist.get(i);
+			if (st.isnonsolidtoken()) continue;
+			eof.lineNo = st.lineNo;
+			eof.columnNo = st.columnNo + st.astext.length();
+			return;
+		}
+	}
+
+	/**
 	 * Skips the tokens up to the next one with the given code, which is read next.
 	 */
 	void advance(int code) {

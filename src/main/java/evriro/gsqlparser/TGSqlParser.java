@@ -223,7 +223,7 @@ public class TGSqlParser {
 						String word = after == null ? "" : after.astext.toUpperCase();
 						if (!word.equals("IF") && !word.equals("LOOP") && !word.equals("WHILE") && !word.equals("REPEAT")) blocks--;
 					}
-					ended = st.tokencode == ';' && parens <= 0 && blocks <= 0;
+					ended = st.tokencode == ';' && (dbVendor == EDbVendor.dbvcouchbase || parens <= 0 && blocks <= 0);
 				}
 			}
 			if (next != null) {

@@ -7,7 +7,8 @@ import java.util.ArrayList;
  * command of the command table (or a label) and runs to the next command that is not part of it:
  * a BEGIN ... END, BEGIN TRY ... END TRY or BEGIN CATCH ... END CATCH block, an IF with its
  * statement and ELSE, a WHILE with its statement, and a procedure, function, trigger or view with
- * all of its batch stay whole; GO ends a batch.
+ * all of its batch stay whole; GO ends a batch. Inside an unclosed '(' a statement ends where a
+ * line starts with a command that is not part of it.
  */
 class TMssqlSplitter {
 	private final TGSqlParser parser;
@@ -146,7 +147,8 @@ class TMssqlSplitter {
 	/**
 	 * The end of a statement without a statement inside: its ';', or the token before the command
 	 * that starts the next statement, before the END or ELSE of the block or IF around it, or the
-	 * end of the script.
+	 * end of the script. Inside parentheses only a command that starts a line, after neither '('
+	 * nor ',', may start the next statement.
 	 */
 	private int simpleEnd(int k, ESqlStatementType type) {
 		int depth = tok(k).tokencode == '(' ? 1 : 0, cases = 0;
@@ -155,7 +157,10 @@ class TMssqlSplitter {
 			TSourceToken st = tok(j);
 			if (st.tokencode == '(') depth++;
 			if (st.tokencode == ')' && --depth < 0) return j - 1;
-			if (depth > 0) continue;
+			if (depth > 0 && (st.tokencode == '(' || st.lineNo == tok(j - 1).lineNo || tok(j - 1).tokencode == '('
+					|| tok(j - 1).tokencode == ',' || cmd(j) == ESqlStatementType.sstinvalid)) {
+				continue;
+			}
 			if (st.tokencode == ';') return j;
 			if (is(j, "CASE")) cases++;
 			if (is(j, "END")) {
