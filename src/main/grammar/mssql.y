@@ -14,7 +14,7 @@
 
 %start sql_root
 
-/* 596 shift/reduce and 16 reduce/reduce conflicts are resolved as yacc does: shift over reduce
+/* 594 shift/reduce and 16 reduce/reduce conflicts are resolved as yacc does: shift over reduce
    (a procedure body takes the statements that follow, ELSE goes with the nearest IF, WITH after
    a statement is its option), the earlier rule over the later (a name before ( is a function
    call) */

@@ -18,7 +18,7 @@ class TSqlCmds {
 			"ALTER DATABASE=sstmssqlalterdatabase", "ALTER FUNCTION=sstmssqlalterfunction",
 			"ALTER INDEX=sstalterindex", "ALTER PROC=sstmssqlalterprocedure",
 			"ALTER PROCEDURE=sstmssqlalterprocedure", "ALTER ROLE=sstmssqlalterrole",
-			"ALTER SCHEMA=sstmssqlalterschema", "ALTER TABLE=sstaltertable", "ALTER TRIGGER=sstmssqlaltertrigger",
+			"ALTER SCHEMA=sstmssqlalterschema", "ALTER SEQUENCE=sstaltersequence", "ALTER TABLE=sstaltertable", "ALTER TRIGGER=sstmssqlaltertrigger",
 			"ALTER USER=sstmssqlalteruser", "ALTER VIEW=sstalterview", "BACKUP=sstmssqlbackup",
 			"BEGIN CATCH=sstmssqlbegincatch", "BEGIN CONVERSATION=sstmssqlbeginconversationtimer",
 			"BEGIN DIALOG=sstmssqlbegindialog", "BEGIN DISTRIBUTED=sstmssqlbegindistributed",
