@@ -214,8 +214,8 @@ public class TGSqlParser {
 					if (after != null && (after.astext.equalsIgnoreCase("ASC") || after.astext.equalsIgnoreCase("DESC"))) st.tokencode = 291;
 				} else {
 					// a statement ends at ';' outside parentheses and outside the BEGIN ... END
-					// (and CASE ... END) blocks of a routine body; after a MySQL DELIMITER line, at
-					// the text that follows DELIMITER on it
+					// (and CASE ... END) blocks of a routine body (N1QL, which has neither, at every
+					// ';'); after a MySQL DELIMITER line, at the text that follows DELIMITER on it
 					if (ended) {
 						next = cmds.newStatement(st, dbVendor);
 						parens = blocks = 0;
