@@ -97,8 +97,8 @@ class TMssqlSplitter {
 	 * The last solid token of the statement that starts at solid token k.
 	 */
 	private int end(int k) {
-		// a query in parentheses: (SELECT ...) UNION (SELECT ...)
-		ESqlStatementType type = tok(k).tokencode == '(' ? ESqlStatementType.sstselect : cmd(k);
+		// a query in parentheses, (SELECT ...) UNION (SELECT ...), is a command of the table too
+		ESqlStatementType type = cmd(k);
 		switch (type) {
 			case sstmssqllabel:
 				return k;
