@@ -885,7 +885,7 @@ col_constraint
     : NULL                                                         /* 165 */
     | UNIQUE                                                       /* 166 */
     ;
-/* (KEY expr [, VALUE expr]) of INSERT/UPSERT ... SELECT; valueless on purpose: rule 214 reads its slot as the subquery */
+/* (KEY expr [, VALUE expr]) of INSERT/UPSERT ... SELECT */
 key_expr_header
     : KEY expr                                                     /* 167 */
     | PRIMARY KEY expr                                             /* 168 */
@@ -1000,7 +1000,6 @@ opt_column_kw
     ;
 upsert_stmt
     : UPSERT INTO keyspace_ref_alias values_header values_list opt_returning /* 213 */
-    /* the action reads the subquery four symbols back, i.e. key_expr_header, which is valueless */
     | UPSERT INTO keyspace_ref_alias '(' key_expr_header opt_value_expr_header ')' fullselect opt_returning /* 214 */
     ;
 delete_stmt

@@ -86,7 +86,7 @@ class CouchbaseParser extends TCustomParser {
 
     CouchbaseParser(TSourceTokenList plist){
         dbvendor = EDbVendor.dbvcouchbase;
-        sourcetokenlist = null;
+        sourcetokenlist = plist;
     }
 
    // Reads the yacc parse tables from the bundled resource file.
@@ -2024,9 +2024,9 @@ case 213:
 break;
 case 214:
 {
-    // The subquery is taken from yysp-4 and the RETURNING clause from yysp-0.
+    // The subquery is taken from yysp-1 and the RETURNING clause from yysp-0.
     yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_UpsertSqlNode.getId(), yyv[yysp-6].yyTParseTreeNode);
-    ((TUpsertSqlNode)yyval.yyTParseTreeNode).setSubQueryNode((TSelectSqlNode)yyv[yysp-4].yyTParseTreeNode);
+    ((TUpsertSqlNode)yyval.yyTParseTreeNode).setSubQueryNode((TSelectSqlNode)yyv[yysp-1].yyTParseTreeNode);
     ((TUpsertSqlNode)yyval.yyTParseTreeNode).setReturningClause((TReturningClause)yyv[yysp-0].yyTParseTreeNode);
     
     yyval.yyTParseTreeNode.setStartToken(yyv[yysp-8].yyTSourceToken);
