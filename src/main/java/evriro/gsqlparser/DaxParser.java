@@ -73,7 +73,7 @@ class DaxParser extends TCustomParser {
 	 */
 	DaxParser(TSourceTokenList sourcetoke) {
 		vendor = EDbVendor.dbvdax;
-		sourcetokenlist = null;
+		sourcetokenlist = sourcetoke;
 
 	}
 
