@@ -513,7 +513,7 @@ class MySqlLexer extends TCustomLexer {
 			return;
 
 		case 5:
-			this.truncateToken(tokenText.charAt(0));
+			this.appendText(tokenText, tokenLength);
 			return;
 
 		case 6:

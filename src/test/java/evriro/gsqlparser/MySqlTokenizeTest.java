@@ -74,6 +74,7 @@ public class MySqlTokenizeTest {
 		assertEquals("[860:select@1:1, 264:`abc@1:8]", tokens(parse("select `abc")).toString());
 		assertEquals("[860:select@1:1, 264:\"abc@1:8]", tokens(parse("select \"abc")).toString());
 		assertEquals("[860:select@1:1, 257:/* x@1:8]", tokens(parse("select /* x")).toString());
+		assertEquals("[860:select@1:1, 257:/* x **@1:8]", tokens(parse("select /* x **")).toString());
 		assertEquals("[264:a@1:1, 265::=@1:2, 282:@@x@1:4]", tokens(parse("a:=@@x")).toString());
 		assertEquals("[264:a@1:1, 265:<>@1:2, 282:@@x@1:4]", tokens(parse("a<>@@x")).toString());
 		assertEquals("[264:a@1:1, 265:>=@1:2, 282:@@x@1:4]", tokens(parse("a>=@@x")).toString());
