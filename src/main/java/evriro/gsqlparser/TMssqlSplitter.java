@@ -97,6 +97,7 @@ class TMssqlSplitter {
 	 * The last solid token of the statement that starts at solid token k.
 	 */
 	private int end(int k) {
+		if (k >= solid.size()) return solid.size() - 1;
 		// a query in parentheses, (SELECT ...) UNION (SELECT ...), is a command of the table too
 		ESqlStatementType type = cmd(k);
 		switch (type) {

@@ -37,5 +37,6 @@ public class SyntaxErrorTest {
 		assertEquals("[1:11, ok, 3:30]",
 				errors(EDbVendor.dbvcouchbase, "SELECT (a FROM k;\nSELECT 3;\nSELECT name FROM hotels WHERE"));
 		assertEquals("[1:23]", errors(EDbVendor.dbvdax, "EVALUATE FILTER(Sales,"));
+		assertEquals("[ok, 2:7]", errors(EDbVendor.dbvmssql, "SELECT 1\nIF 1=1"));
 	}
 }
