@@ -24,13 +24,13 @@ package evriro.gsqlparser.nodes;
 
           for (int i = 0; i <dmlEventItems.size();i++){
               TDummy item = dmlEventItems.getDummyItem(i);
-              // Items are matched by text prefix and case, so an item reading "DELETE" sets no
-              // flag.
-              if (item.toString().startsWith("delete")){
+              // Items are matched by text prefix, ignoring case, so an item reading "DELETE" sets
+              // the delete flag.
+              if (item.toString().regionMatches(true, 0, "delete", 0, 6)){
                   delete=true;
-              }else if (item.toString().startsWith("insert")){
+              }else if (item.toString().regionMatches(true, 0, "insert", 0, 6)){
                   insert=true;
-              }else if (item.toString().startsWith("update")){
+              }else if (item.toString().regionMatches(true, 0, "update", 0, 6)){
                   update=true;
                   // Only an update item may carry a column list; a later update item with a list
                   // replaces an earlier one.
