@@ -79,6 +79,7 @@ public class TJoinExpr extends TParseTreeNode {
 		if (leftOperand != null) leftOperand.acceptChildren(v);
 		if (rightOperand != null) rightOperand.acceptChildren(v);
 		if (onCondition != null) onCondition.acceptChildren(v);
+		if (usingColumns != null) usingColumns.acceptChildren(v);
 		v.postVisit(this);
 	}
 }
