@@ -91,7 +91,8 @@ public class TTopClause extends TParseTreeNode {
 	public void acceptChildren(TParseTreeVisitor v)
 	{
 		v.preVisit(this);
-		expr.acceptChildren(v);
+		if (expr != null)
+			expr.acceptChildren(v);
 		v.postVisit(this);
 	}
 }
