@@ -57,6 +57,8 @@ public class TWhereClause extends TParseTreeNode
     public void acceptChildren(TParseTreeVisitor v)
     {
         v.preVisit(this);
+        if (condition != null)
+            condition.acceptChildren(v);
         v.postVisit(this);
     }
 }
