@@ -126,7 +126,8 @@ public class DaxParserTest {
 				{"EVALUATE TOPN(5, Product, [Total Sales], DESC, Product[Name])", "Product: [Total Sales], Product[Name]"},
 				{"EVALUATE SAMPLE(10, Sales, Sales[A], Sales[B])", "Sales: Sales[A], Sales[B]"},
 				{"EVALUATE Sales", "Sales: ;"},
-				{"EVALUATE 'Sales Order'", "'Sales Order': ;"}};
+				{"EVALUATE 'Sales Order'", "'Sales Order': ;"},
+				{"EVALUATE FILTER(CALCULATETABLE(Sales, FILTER(Product, Product[Color] = \"Red\")), [Qty] > 1)", "Sales: [Qty]", "Product: Product[Color]"}};
 		for (String[] c : cases) {
 			TCustomSqlStatement stmt = parse(c[0], 0).sqlstatements.get(0);
 			StringBuilder tables = new StringBuilder();

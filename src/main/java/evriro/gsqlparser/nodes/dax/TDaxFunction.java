@@ -449,7 +449,8 @@ public class TDaxFunction extends TFunctionCall {
         if (this.returnTable != null) {
             if (gspStmt.getDaxFunctionStack().size() > 0) {
                 TDaxFunction function = (TDaxFunction) gspStmt.getDaxFunctionStack().peek();
-                function.setDefaultTable(this.returnTable);
+                if (function.getFunctionType() != EFunctionType.calculatetable_t || function.getDefaultTable() == null)
+                    function.setDefaultTable(this.returnTable);
             } else {
                 ((TDaxStmt) gspStmt).setDefaultTable(this.returnTable);
             }
