@@ -119,10 +119,8 @@ public class THiveShowSqlNode extends TParseTreeNode {
                 partitionSpec = (TPartitionExtensionClause) p3;
                 break;
             case stTableStatus:
-                // For stTableStatus p2 is stored again, now as the partition spec, after it was
-                // already stored as showIdentifier. A p2 that is not a TPartitionExtensionClause
-                // makes this cast throw.
-                partitionSpec = (TPartitionExtensionClause) p2;
+                // For stTableStatus p3 is the partition spec; p2 stays stored as showIdentifier.
+                partitionSpec = (TPartitionExtensionClause) p3;
                 break;
             case stTableProperties:
                 propertyName = (TObjectName) p3;
