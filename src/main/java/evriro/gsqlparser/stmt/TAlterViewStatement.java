@@ -71,10 +71,9 @@ public class TAlterViewStatement extends TCustomSqlStatement {
   partitionSpecs = node.getPartitionSpecs();
 
   if ( node.getSelectSqlNode() != null){
-   // The nested SELECT is always built as a Hive statement, whatever vendor this statement was
-   // created with. Its start and end tokens both come from the select node, and it is parsed with
-   // this statement as its parent.
-   selectSqlStatement = new TSelectSqlStatement(EDbVendor.dbvhive);
+   // The nested SELECT is built with the same vendor this statement was created with. Its start
+   // and end tokens both come from the select node, and it is parsed with this statement as its parent.
+   selectSqlStatement = new TSelectSqlStatement(this.dbvendor);
    selectSqlStatement.rootNode = node.getSelectSqlNode();
    selectSqlStatement.setStartToken(node.getSelectSqlNode());
    selectSqlStatement.setEndToken(node.getSelectSqlNode());
