@@ -32,7 +32,7 @@ public class TExplainPlan extends TCustomSqlStatement {
 
         TStatementSqlNode stmtNode = new TStatementSqlNode();
         // For HANA, statement stays null when the dummy node is empty, and acceptChildren then
-        // fails on statement.accept.
+        // skips it.
         if (dbvendor == EDbVendor.dbvhana) {
             // HANA wraps the explained statement in a dummy node, which may be empty
             if (((TDummy) rootNode).node1 != null) {
@@ -61,7 +61,7 @@ public class TExplainPlan extends TCustomSqlStatement {
     @Override
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
-        statement.accept(v);
+        if (statement != null) statement.accept(v);
         v.postVisit(this);
     }
 
