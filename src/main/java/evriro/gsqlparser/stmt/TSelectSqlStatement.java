@@ -1153,9 +1153,8 @@ public class TSelectSqlStatement extends TCustomSqlStatement {
 		int starColumnCount = 0;
 		for (int i = 0; i < getResultColumnList().size(); i++) {
 			String columnName = getResultColumnList().getResultColumn(i).toString();
-			// The comparison is with the whole text ".*", which is not a "t.*" form. A column such
-			// as "t.*" only counts when its toString yields exactly ".*".
-			if (columnName.equalsIgnoreCase(".*")) {
+			// A column counts as a star column when its text ends with ".*", as in "t.*".
+			if (columnName.endsWith(".*")) {
 				starColumnCount++;
 			}
 		}
@@ -1165,7 +1164,7 @@ public class TSelectSqlStatement extends TCustomSqlStatement {
 		// search column in star columns
 		for (int i = 0; i < getResultColumnList().size(); i++) {
 			String columnName = getResultColumnList().getResultColumn(i).toString();
-			if (columnName.equalsIgnoreCase(".*")) {
+			if (columnName.endsWith(".*")) {
 				starColumn = getResultColumnList().getResultColumn(i);
 				// link column in fromtables, prefix of column is table alias name
 				for (int k = 0; k < tables.size(); k++) {
