@@ -30,6 +30,7 @@ public class TUpdateSqlNode extends TParseTreeNode {
     private TFromTableList referenceTableList = null;
     private TErrorLoggingClause errorLoggingClause = null;
     private TInsertSqlNode insertSqlNode = null;
+    private TOrderBy orderByClause = null;
 
     public TSourceToken getUpdateToken() {
         return updateToken;
@@ -137,5 +138,9 @@ public class TUpdateSqlNode extends TParseTreeNode {
 
     public TInsertSqlNode getInsertSqlNode() {
         return insertSqlNode;
+    }
+
+    public TOrderBy getOrderByClause() {
+        return orderByClause;
     }
 }
