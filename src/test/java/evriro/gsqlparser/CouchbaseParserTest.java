@@ -5,6 +5,7 @@ import evriro.gsqlparser.stmt.TCreateIndexSqlStatement;
 import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.couchbase.TInferKeyspaceStmt;
 import evriro.gsqlparser.stmt.couchbase.TTBuildIndexesStmt;
+import evriro.gsqlparser.stmt.couchbase.TUpsertStmt;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
@@ -72,6 +73,10 @@ public class CouchbaseParserTest {
 		assertEquals("ix1, ix2", ((TTBuildIndexesStmt) parser.sqlstatements.get(9)).getIndexNames().toString());
 		assertEquals("{\"sample_size\": 10}", ((TInferKeyspaceStmt) parser.sqlstatements.get(10)).getInferWith().toString());
 		assertEquals("a = ?", parser.sqlstatements.get(12).getWhereClause().getCondition().toString());
+
+		parser = parse("INFER k;\nUPSERT INTO k (KEY id, VALUE v) SELECT id, v FROM src", 0);
+		assertNull(((TInferKeyspaceStmt) parser.sqlstatements.get(0)).getInferWith());
+		assertEquals("SELECT id, v FROM src", ((TUpsertStmt) parser.sqlstatements.get(1)).getSubQuery().toString());
 	}
 
 	@Test

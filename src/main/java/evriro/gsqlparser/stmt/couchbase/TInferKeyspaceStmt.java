@@ -29,10 +29,11 @@ public class TInferKeyspaceStmt extends TCustomSqlStatement {
         // The keyspace is registered as a table of this statement and becomes its target table.
         setTargetTable(analyzeFromTable(node.getKeyspaceRef(),true));
 
-        // The WITH expression is parsed unconditionally, so a root without one fails with a null
-        // pointer here.
+        // The WITH expression is optional and is parsed only when present.
         inferWith = node.getInferWith();
-        inferWith.doParse( this ,ESqlClause.unknown);
+        if (inferWith != null) {
+            inferWith.doParse( this ,ESqlClause.unknown);
+        }
 
         return 0;
 
