@@ -28,6 +28,11 @@ public class TSlashCommand extends TCustomSqlStatement {
     }
 
     @Override
+    public int doParseStatement(TCustomSqlStatement psql) {
+        return doparsestatement(psql);
+    }
+
+    @Override
     protected int dochecksyntax(TCustomSqlStatement psql) {
         return 0;
     }
