@@ -31,6 +31,7 @@ public class TMssqlCreateFunction extends TStoredProcedureSqlStatement {
 		return procedureOptions;
 	}
 	private TMssqlReturn returnStmt = null;
+	private TMssqlReturn bodyReturnStmt = null;
 
 	private TObjectName functionName = null;
 	/**
@@ -161,6 +162,7 @@ public class TMssqlCreateFunction extends TStoredProcedureSqlStatement {
 			returnStmt.doParseStatement(this);
 
 			this.getBodyStatements().add(returnStmt);
+			bodyReturnStmt = returnStmt;
 		}
 
 		if (getParameterDeclarations() != null) {
@@ -188,8 +190,8 @@ public class TMssqlCreateFunction extends TStoredProcedureSqlStatement {
 		if (this.getBodyStatements().size() > 0)
 			this.getBodyStatements().acceptChildren(v);
 
-		// returnStmt is also in the body statement list, so it may be visited twice here.
-		if (returnStmt != null)
+		// returnStmt is visited here only when it was not added to the body statement list.
+		if (returnStmt != null && returnStmt != bodyReturnStmt)
 			returnStmt.acceptChildren(v);
 
 		v.postVisit(this);
