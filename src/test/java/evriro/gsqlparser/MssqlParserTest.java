@@ -1,5 +1,7 @@
 package evriro.gsqlparser;
 
+import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.stmt.TBlockSqlStatement;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
@@ -136,5 +138,20 @@ public class MssqlParserTest {
 		assertEquals(43, error.columnNo);
 		assertEquals("[TSelectSqlStatement, TMssqlIfElse, TUpdateSqlStatement]", classes(parser.sqlstatements));
 		assertEquals("[t5: a]", tables(parser.sqlstatements.get(2)));
+	}
+
+	@Test
+	public void aVisitorWalksWhereConditionsIfBranchesAndFunctionsOnce() {
+		TGSqlParser parser = parse("SELECT a FROM t WHERE b = 1\nIF @x = 1 SELECT c FROM t ELSE SELECT d FROM t\nGO\n"
+				+ "CREATE FUNCTION f() RETURNS TABLE AS RETURN (SELECT e FROM t)", 0);
+		final List<String> seen = new ArrayList<String>();
+		TParseTreeVisitor visitor = new TParseTreeVisitor() {
+			public boolean preVisit(TExpression node) {
+				if (node.getExpressionType() == EExpressionType.simple_object_name_t) seen.add(node.toString());
+				return true;
+			}
+		};
+		for (int i = 0; i < parser.sqlstatements.size(); i++) parser.sqlstatements.get(i).acceptChildren(visitor);
+		assertEquals("[a, b, @x, c, d, e]", seen.toString());
 	}
 }

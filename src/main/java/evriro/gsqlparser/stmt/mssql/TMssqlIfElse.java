@@ -93,9 +93,9 @@ public class TMssqlIfElse extends TCustomSqlStatement {
     public void acceptChildren(TParseTreeVisitor v){
         v.preVisit(this);
         if (condition != null) condition.acceptChildren(v);
-        // The THEN branch is visited with accept, but the ELSE branch with acceptChildren, so the
-        // two branches are walked to different depths.
-        stmt.accept(v);
+        // Both the THEN branch and the ELSE branch are visited with acceptChildren, so the two
+        // branches are walked to the same depth.
+        stmt.acceptChildren(v);
         if (elseStmt != null) elseStmt.acceptChildren(v);
         v.postVisit(this);
     }
