@@ -40,9 +40,9 @@ public class TMySQLCaseStmt extends TCustomMySQLStmt {
         whenClauseItemList.doParse(this, ESqlClause.unknown);
 
         if ( caseExpression.getElse_statement_node_list( ) != null ) {
-            // ELSE statements are parsed with the enclosing statement psql, while the input
-            // expression and WHEN items are parsed with this one.
-            caseExpression.getElse_statement_node_list( ).doParse( psql, ESqlClause.unknown );
+            // ELSE statements are parsed with this statement, like the input expression and
+            // WHEN items.
+            caseExpression.getElse_statement_node_list( ).doParse( this, ESqlClause.unknown );
             for ( int i = 0; i < caseExpression.getElse_statement_node_list( ).size( ); i++ ) {
                 getDefaultStatementList( ).add( caseExpression.getElse_statement_node_list( )
                         .getStatementSqlNode( i ).getStmt( ) );
