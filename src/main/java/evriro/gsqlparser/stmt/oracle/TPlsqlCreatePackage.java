@@ -103,13 +103,16 @@ public class TPlsqlCreatePackage extends TCommonStoredProcedureSqlStatement {
     }
 
     /**
-     * Declarations are collected in doParseStatement but not visited here; only parameters, body
-     * statements and the exception clause are walked.
+     * Parameters, declarations collected in doParseStatement, body statements and the exception
+     * clause are walked.
      */
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (getParameterDeclarations() != null)
             getParameterDeclarations().acceptChildren(v);
+
+        if (getDeclareStatements().size() > 0)
+            getDeclareStatements().acceptChildren(v);
 
         if (getBodyStatements().size() > 0)
             getBodyStatements().acceptChildren(v);
