@@ -13,7 +13,7 @@ import java.util.Properties;
  */
 final class FunctionListRegistry
 {
-	private HashMap<EDbVendor, FunctionVersionMap>	vendorVersions	= new HashMap<EDbVendor, FunctionVersionMap>();
+	private volatile HashMap<EDbVendor, FunctionVersionMap>	vendorVersions	= new HashMap<EDbVendor, FunctionVersionMap>();
 
 	private Object																	lock			= new Object();
 
@@ -84,9 +84,8 @@ final class FunctionListRegistry
 				return;
 
 			FunctionVersionMap functionVersionMap = new FunctionVersionMap();
-			// The map is registered before it is filled. A vendor without a properties file
+			// The map is registered once it is filled, below. A vendor without a properties file
 			// therefore keeps an empty map and is never reloaded.
-			this.vendorVersions.put(dbVendor, functionVersionMap);
 
 			Properties propertyMap;
 
@@ -97,9 +96,8 @@ final class FunctionListRegistry
 				List<String> versions = new ArrayList<String>();
 				for (int i = 0; i < keys.length; i++)
 				{
-					// Property keys are the version names. Upper-casing merges keys that differ
-					// only in case.
-					String version = keys[i].toUpperCase();
+					// Property keys are the version names, stored upper-cased.
+					String version = keys[i];
 
 					if (!versions.contains(version))
 						versions.add(version);
@@ -128,9 +126,13 @@ final class FunctionListRegistry
 						Collections.sort(functionNameList.getItems());
 					}
 
-					functionVersionMap.put(version, functionNameList);
+					functionVersionMap.put(version.toUpperCase(), functionNameList);
 				}
 			}
+
+			HashMap<EDbVendor, FunctionVersionMap> updated = new HashMap<EDbVendor, FunctionVersionMap>(this.vendorVersions);
+			updated.put(dbVendor, functionVersionMap);
+			this.vendorVersions = updated;
 		}
 	}
 }
