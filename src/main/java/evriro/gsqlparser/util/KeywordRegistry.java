@@ -14,7 +14,7 @@ import java.util.Properties;
  */
 final class KeywordRegistry
 {
-	private HashMap<EDbVendor, KeywordVersionMap>	vendorVersions	= new HashMap<EDbVendor, KeywordVersionMap>();
+	private volatile HashMap<EDbVendor, KeywordVersionMap>	vendorVersions	= new HashMap<EDbVendor, KeywordVersionMap>();
 
 	private Object																lock			= new Object();
 
@@ -81,9 +81,8 @@ final class KeywordRegistry
 				return;
 
 			KeywordVersionMap keywordVersionMap = new KeywordVersionMap();
-			// The map is registered before it is filled. A vendor without a properties file
-			// therefore keeps an empty map and is never reloaded.
-			this.vendorVersions.put(dbVendor, keywordVersionMap);
+			// The map is registered after it is filled. A vendor without a properties file
+			// still keeps an empty map and is never reloaded.
 
 			Properties propertyMap;
 			if ((propertyMap = KeywordPropertyLoader.getProperties(dbVendor)) != null)
@@ -101,7 +100,7 @@ final class KeywordRegistry
 					// skipped.
 					if ((index = name.indexOf('_')) != -1)
 					{
-						String version = name.substring(0, index).toUpperCase();
+						String version = name.substring(0, index);
 
 						if (!versions.contains(version))
 							versions.add(version);
@@ -152,9 +151,13 @@ final class KeywordRegistry
 						keywordSet.getAll().addAll(keywordSet.getReserved());
 					}
 
-					keywordVersionMap.put(version, keywordSet);
+					keywordVersionMap.put(version.toUpperCase(), keywordSet);
 				}
 			}
+
+			HashMap<EDbVendor, KeywordVersionMap> copy = new HashMap<EDbVendor, KeywordVersionMap>(this.vendorVersions);
+			copy.put(dbVendor, keywordVersionMap);
+			this.vendorVersions = copy;
 		}
 	}
 }
