@@ -149,7 +149,7 @@ class GrammarActions extends TCustomParser {
 
     GrammarActions(TSourceTokenList list) {
         dbVendor = EDbVendor.dbvmssql;
-        sourcetokenlist = null;
+        sourcetokenlist = list;
     }
 
 
