@@ -19,11 +19,15 @@ public class TSqlplusCmdStatement extends TCustomSqlStatement {
 	final void noop() {}
 	
 	/**
-	 * Lowercase name, so this does not override doParseStatement and the inherited parse still
-	 * runs.
+	 * Returns 0 without reading the root node.
 	 */
 	protected int doparsestatement(TCustomSqlStatement pStmt) {
 		return 0;
+	}
+	
+	@Override
+	public int doParseStatement(TCustomSqlStatement pStmt) {
+		return doparsestatement(pStmt);
 	}
 	
 	@Override
