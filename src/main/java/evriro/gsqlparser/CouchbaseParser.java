@@ -346,7 +346,7 @@ class CouchbaseParser extends TCustomParser {
     public int yyparse(){
         // Slots 1..1048 hold states because yysp is raised before each push; slot 0 is never
         // written.
-        int stateStack[] = new int[1049];
+        int stateStack[] = new int[MAX_STACK + 1];
         curtokenpos = 0;
         int errorRecovery;
         if((errorRecovery = startParse()) == -1){
@@ -362,7 +362,7 @@ class CouchbaseParser extends TCustomParser {
         parseActive = true;
         while (true) {
             yysp++;
-            if (yysp > 1048) {
+            if (yysp > MAX_STACK) {
                 addError(EErrorType.spfatalerror, "yyparse stack overflow error 1010", curtoken.astext, curtoken.lineNo, curtoken.columnNo, 10010);
                 return 10001;
             }

@@ -271,7 +271,7 @@ class DaxParser extends TCustomParser {
 		int yyn = 0;
 		// Slots 1 to 1048 are used; slot 0 is never written because stackTop is incremented before
 		// each push. The check below returns before a write past 1048.
-		int[] yystack = new int[1049];
+		int[] yystack = new int[MAX_STACK + 1];
 
 		tokenPos = 0;
 		// Input with no token returns 0, the same code as an accepted parse, and reports nothing.
@@ -299,7 +299,7 @@ class DaxParser extends TCustomParser {
 			++stackTop;
 			// Reports overflow and returns 10001 before writing past the array end; dbvmssql also
 			// gets an abort report.
-			if (stackTop > 1048) {
+			if (stackTop > MAX_STACK) {
 				reportError(EErrorType.spfatalerror, "yyparse stack overflow error 1010", this.currentToken.astext,
 						this.currentToken.lineNo, this.currentToken.columnNo, 10010);
 
