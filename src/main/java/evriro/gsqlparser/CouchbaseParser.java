@@ -4142,7 +4142,7 @@ break;
                 result.node.setEndToken(valueStack[stackTop].node); 
                 break;
             case 539:
-                result.node = nf.createObjectName(null,null, (TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(null,null, valueStack[stackTop].token);
                 result.node.setStartToken(valueStack[stackTop].token);
                 result.node.setEndToken(valueStack[stackTop].token);
                 break;
@@ -4173,7 +4173,7 @@ break;
                   // The name token is wrapped twice, first as an object name inside a
                   // named-parameter node, then in an expression. Consumers therefore see every
                   // parameter as a T_Expression.
-                  paramNode = nf.createNode(ENodeType.T_NamedParameter.getId(),nf.createObjectName(null,null,(TSourceToken)valueStack[stackTop].token));
+                  paramNode = nf.createNode(ENodeType.T_NamedParameter.getId(),nf.createObjectName(null,null,valueStack[stackTop].token));
                   paramNode.setStartToken(valueStack[stackTop].token);
                   paramNode.setEndToken(valueStack[stackTop].token);
                   result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.namedParameter_t, paramNode);                     
@@ -4181,7 +4181,7 @@ break;
                   result.node.setEndToken(valueStack[stackTop].token); 
                 break;
             case 545:
-                  paramNode = nf.createNode(ENodeType.T_PositionalParameter.getId(),(TSourceToken)valueStack[stackTop].token);
+                  paramNode = nf.createNode(ENodeType.T_PositionalParameter.getId(),valueStack[stackTop].token);
                   paramNode.setStartToken(valueStack[stackTop].token);
                   paramNode.setEndToken(valueStack[stackTop].token);
                   result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.positionalParameter_t, paramNode); 
@@ -4189,7 +4189,7 @@ break;
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 546:
-                  paramNode = nf.createNode(ENodeType.T_PositionalParameter.getId(),(TSourceToken)valueStack[stackTop].token);
+                  paramNode = nf.createNode(ENodeType.T_PositionalParameter.getId(),valueStack[stackTop].token);
                   // This two-token form stores only the last token in the node, but the span
                   // starts one token earlier. That keeps the prefix inside the text the node
                   // covers.
@@ -4355,35 +4355,35 @@ break;
                 break;
             case 581:
                 // With one part, the name has no qualifier parts. No span is set here.
-                result.node = nf.createObjectName(null,null,(TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(null,null,valueStack[stackTop].token);
                 break;
             case 582:
                 // The qualifier is at -2, the separator at -1 is dropped, and the last part is at
                 // 0.
-                result.node = nf.createObjectName(null,(TSourceToken)valueStack[stackTop-2].token,(TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(null,valueStack[stackTop-2].token,valueStack[stackTop].token);
                 break;
             case 583:
-                result.node = nf.createObjectName(null,(TSourceToken)valueStack[stackTop-2].token,(TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(null,valueStack[stackTop-2].token,valueStack[stackTop].token);
                 break;
             case 584:
                 // In this three-part name each part sits two slots apart, with separators between
                 // them.
-                result.node = nf.createObjectName((TSourceToken)valueStack[stackTop-4].token,(TSourceToken)valueStack[stackTop-2].token,(TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(valueStack[stackTop-4].token,valueStack[stackTop-2].token,valueStack[stackTop].token);
                 break;
             case 585:
                   // The four-part name is built through createNode, not createObjectName. Its span
                   // is set here explicitly, which the shorter-name rules above do not do.
-                  result.node = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)valueStack[stackTop-6].token,(TSourceToken)valueStack[stackTop-4].token,(TSourceToken)valueStack[stackTop-2].token,(TSourceToken)valueStack[stackTop].token);
+                  result.node = nf.createNode(ENodeType.T_ObjectName.getId(),valueStack[stackTop-6].token,valueStack[stackTop-4].token,valueStack[stackTop-2].token,valueStack[stackTop].token);
                   result.node.setStartToken(valueStack[stackTop-6].token);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 586:
-                result.node = nf.createObjectName((TSourceToken)valueStack[stackTop-4].token,(TSourceToken)valueStack[stackTop-2].token,(TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(valueStack[stackTop-4].token,valueStack[stackTop-2].token,valueStack[stackTop].token);
                 result.node.setStartToken(valueStack[stackTop-4].token);
                 result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 587:
-                  result.node = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)valueStack[stackTop-6].token,(TSourceToken)valueStack[stackTop-4].token,(TSourceToken)valueStack[stackTop-2].token,(TSourceToken)valueStack[stackTop].token);
+                  result.node = nf.createNode(ENodeType.T_ObjectName.getId(),valueStack[stackTop-6].token,valueStack[stackTop-4].token,valueStack[stackTop-2].token,valueStack[stackTop].token);
                   result.node.setStartToken(valueStack[stackTop-6].token);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
@@ -4406,7 +4406,7 @@ result.copy(valueStack[stackTop]);
 result.copy(valueStack[stackTop]);
                 break;
             case 594:
-                  result.node = nf.createObjectName(null,null,(TSourceToken)valueStack[stackTop].token);
+                  result.node = nf.createObjectName(null,null,valueStack[stackTop].token);
                 break;
             case 595:
                 // The call has no arguments, so args is left unset rather than set to an empty
@@ -4430,7 +4430,7 @@ result.copy(valueStack[stackTop]);
                 break;
             case 598:
                 result.node = nf.createFunctionCall(EFunctionType.unknown_t,(TObjectName)valueStack[stackTop-3].node);
-                ((TFunctionCall)result.node).setArgs((TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(),(TExpression)nf.createSimpleExpression((TSourceToken)valueStack[stackTop-1].token)));
+                ((TFunctionCall)result.node).setArgs((TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(),nf.createSimpleExpression(valueStack[stackTop-1].token)));
                 result.node.setStartToken(valueStack[stackTop-3].node);
                 result.node.setEndToken(valueStack[stackTop].token);                 
                 break;
@@ -4554,20 +4554,20 @@ result.copy(valueStack[stackTop]);
   result.nodeList = (TResultColumnList)nf.createNode(ENodeType.T_ResultColumnList.getId(),(TResultColumn)valueStack[stackTop].node);
                 break;
             case 629:
-                result.node = nf.createObjectName(null,null,(TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(null,null,valueStack[stackTop].token);
                 break;
             case 630:
-                result.node = nf.createObjectName(null,(TSourceToken)valueStack[stackTop-2].token,(TSourceToken)valueStack[stackTop].token);
+                result.node = nf.createObjectName(null,valueStack[stackTop-2].token,valueStack[stackTop].token);
                 break;
             case 631:
                   result.node = nf.createNode(ENodeType.T_AliasClause.getId(),valueStack[stackTop].node);
-                  ((TAliasClause)result.node).setAsToken((TSourceToken)valueStack[stackTop-1].token);
+                  ((TAliasClause)result.node).setAsToken(valueStack[stackTop-1].token);
                   result.node.setStartToken(valueStack[stackTop].node);
                   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 632:
                   result.node = nf.createNode(ENodeType.T_AliasClause.getId(),valueStack[stackTop].node);
-                  ((TAliasClause)result.node).setAsToken((TSourceToken)valueStack[stackTop-1].token);
+                  ((TAliasClause)result.node).setAsToken(valueStack[stackTop-1].token);
                   result.node.setStartToken(valueStack[stackTop].node);
                   result.node.setEndToken(valueStack[stackTop].node);
                 break;
@@ -4601,42 +4601,42 @@ result.copy(valueStack[stackTop]);
                   // This is field access. The base is at -2, the operator token at -1, and the
                   // field name token at 0. The name token is wrapped as a simple expression so
                   // that both operands are TExpression.
-                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.field_t,(TSourceToken)valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,nf.createSimpleExpression(nf.createObjectName(null,null,(TSourceToken)valueStack[stackTop].token)));
+                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.field_t,valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,nf.createSimpleExpression(nf.createObjectName(null,null,valueStack[stackTop].token)));
                   result.node.setStartToken(valueStack[stackTop-2].node);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 639:
                   // The field name is a computed expression at -1. The tokens at -2 and 0 only
                   // bracket it, and the span ends at the closing token.
-                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.field_t,(TSourceToken)valueStack[stackTop-3].token,(TExpression)valueStack[stackTop-4].node,(TExpression)valueStack[stackTop-1].node);
+                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.field_t,valueStack[stackTop-3].token,(TExpression)valueStack[stackTop-4].node,(TExpression)valueStack[stackTop-1].node);
                   result.node.setStartToken(valueStack[stackTop-4].node);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 640:
                   // Element access has the base at -3, the opening token at -2 and the index at
                   // -1.
-                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.element_t,(TSourceToken)valueStack[stackTop-2].token,(TExpression)valueStack[stackTop-3].node,(TExpression)valueStack[stackTop-1].node);
+                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.element_t,valueStack[stackTop-2].token,(TExpression)valueStack[stackTop-3].node,(TExpression)valueStack[stackTop-1].node);
                   result.node.setStartToken(valueStack[stackTop-3].node);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 641:
                   // This slice form stores only the base and the expression right after the
                   // opening token. The span still reaches the closing token at 0.
-                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.slice_t,(TSourceToken)valueStack[stackTop-3].token,(TExpression)valueStack[stackTop-4].node,(TExpression)valueStack[stackTop-2].node);
+                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.slice_t,valueStack[stackTop-3].token,(TExpression)valueStack[stackTop-4].node,(TExpression)valueStack[stackTop-2].node);
                   result.node.setStartToken(valueStack[stackTop-4].node);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 642:
                   // The longer slice form shifts the base to -5 and the stored expression to -3.
                   // As in rule 641, only those two are stored.
-                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.slice_t,(TSourceToken)valueStack[stackTop-4].token,(TExpression)valueStack[stackTop-5].node,(TExpression)valueStack[stackTop-3].node);
+                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.slice_t,valueStack[stackTop-4].token,(TExpression)valueStack[stackTop-5].node,(TExpression)valueStack[stackTop-3].node);
                   result.node.setStartToken(valueStack[stackTop-5].node);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 643:
                   // A bare identifier token used as the index is wrapped as a simple expression of
                   // an object name.
-                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.element_t,(TSourceToken)valueStack[stackTop-2].token,(TExpression)valueStack[stackTop-3].node,nf.createSimpleExpression(nf.createObjectName(null,null,(TSourceToken)valueStack[stackTop-1].token)));
+                  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.element_t,valueStack[stackTop-2].token,(TExpression)valueStack[stackTop-3].node,nf.createSimpleExpression(nf.createObjectName(null,null,valueStack[stackTop-1].token)));
                   result.node.setStartToken(valueStack[stackTop-3].node);
                   result.node.setEndToken(valueStack[stackTop].token);
                 break;
@@ -4646,37 +4646,37 @@ result.copy(valueStack[stackTop]);
             case 645:
   // Unary operators leave the left operand null. The operand is on the right, and the span starts
   // at the operator token.
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_plus_t,(TSourceToken)valueStack[stackTop-1].token,null,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_plus_t,valueStack[stackTop-1].token,null,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-1].token);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 646:
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_minus_t,(TSourceToken)valueStack[stackTop-1].token,null,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_minus_t,valueStack[stackTop-1].token,null,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-1].token);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 647:
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_times_t,(TSourceToken)valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_times_t,valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 648:
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_divide_t,(TSourceToken)valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_divide_t,valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 649:
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_modulo_t,(TSourceToken)valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_modulo_t,valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 650:
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_plus_t,(TSourceToken)valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_plus_t,valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 651:
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_minus_t,(TSourceToken)valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_minus_t,valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
@@ -4684,48 +4684,48 @@ result.copy(valueStack[stackTop]);
   // Rules 652 to 655 share this action. The operator token stored here is the only thing that
   // tells the comparisons apart.
   result.node = nf.createCompoundExpression(EExpressionType.simple_comparison_t,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setComparisonOperator((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setComparisonOperator(valueStack[stackTop-1].token);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 653:
   result.node = nf.createCompoundExpression(EExpressionType.simple_comparison_t,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setComparisonOperator((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setComparisonOperator(valueStack[stackTop-1].token);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 654:
   result.node = nf.createCompoundExpression(EExpressionType.simple_comparison_t,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setComparisonOperator((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setComparisonOperator(valueStack[stackTop-1].token);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 655:
   result.node = nf.createCompoundExpression(EExpressionType.simple_comparison_t,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setComparisonOperator((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setComparisonOperator(valueStack[stackTop-1].token);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 656:
   // Concatenation follows the arithmetic layout: left at -2, operator at -1, right at 0.
-  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.concatenate_t,(TSourceToken)valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
+  result.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.concatenate_t,valueStack[stackTop-1].token,(TExpression)valueStack[stackTop-2].node,(TExpression)valueStack[stackTop].node);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 657:
   result.node = nf.createExpression(EExpressionType.logical_not_t);
   ((TExpression)result.node).setRightOperand((TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setOperatorToken((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setOperatorToken(valueStack[stackTop-1].token);
   // The token cast is needed because the span must begin at the operator token. There is no node
   // before it.
-  result.node.setStartToken((TSourceToken)valueStack[stackTop-1].token);
+  result.node.setStartToken(valueStack[stackTop-1].token);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 658:
   result.node = nf.createExpression(EExpressionType.logical_and_t);
   ((TExpression)result.node).setLeftOperand((TExpression)valueStack[stackTop-2].node);
   ((TExpression)result.node).setRightOperand((TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setOperatorToken((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setOperatorToken(valueStack[stackTop-1].token);
   // And/or expressions store both operands and the operator token.
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
@@ -4734,7 +4734,7 @@ result.copy(valueStack[stackTop]);
   result.node = nf.createExpression(EExpressionType.logical_or_t);
   ((TExpression)result.node).setLeftOperand((TExpression)valueStack[stackTop-2].node);
   ((TExpression)result.node).setRightOperand((TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setOperatorToken((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setOperatorToken(valueStack[stackTop-1].token);
   result.node.setStartToken(valueStack[stackTop-2].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
@@ -4757,8 +4757,8 @@ result.copy(valueStack[stackTop]);
   result.node = nf.createExpression(EExpressionType.pattern_matching_t);
   ((TExpression)result.node).setLeftOperand((TExpression)valueStack[stackTop-3].node);
   ((TExpression)result.node).setRightOperand((TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setNotToken((TSourceToken)valueStack[stackTop-2].token);
-  ((TExpression)result.node).setOperatorToken((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setNotToken(valueStack[stackTop-2].token);
+  ((TExpression)result.node).setOperatorToken(valueStack[stackTop-1].token);
   result.node.setStartToken(valueStack[stackTop-3].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
@@ -4767,8 +4767,8 @@ result.copy(valueStack[stackTop]);
   ((TExpression)result.node).setLeftOperand((TExpression)valueStack[stackTop-5].node);
   ((TExpression)result.node).setRightOperand((TExpression)valueStack[stackTop-2].node);
   ((TExpression)result.node).setLikeEscapeOperand((TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setNotToken((TSourceToken)valueStack[stackTop-4].token);
-  ((TExpression)result.node).setOperatorToken((TSourceToken)valueStack[stackTop-3].token);
+  ((TExpression)result.node).setNotToken(valueStack[stackTop-4].token);
+  ((TExpression)result.node).setOperatorToken(valueStack[stackTop-3].token);
   result.node.setStartToken(valueStack[stackTop-5].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
@@ -4776,15 +4776,15 @@ result.copy(valueStack[stackTop]);
   result.node = nf.createExpression(EExpressionType.null_t);
   ((TExpression)result.node).setLeftOperand((TExpression)valueStack[stackTop-2].node);
   result.node.setStartToken(valueStack[stackTop-2].node);
-  result.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+  result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 665:
   result.node = nf.createExpression(EExpressionType.null_t);
   ((TExpression)result.node).setLeftOperand((TExpression)valueStack[stackTop-3].node);
-  ((TExpression)result.node).setNotToken((TSourceToken)valueStack[stackTop-1].token);
-  ((TExpression)result.node).setOperatorToken((TSourceToken)valueStack[stackTop].token);
+  ((TExpression)result.node).setNotToken(valueStack[stackTop-1].token);
+  ((TExpression)result.node).setOperatorToken(valueStack[stackTop].token);
   result.node.setStartToken(valueStack[stackTop-3].node);
-  result.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+  result.node.setEndToken(valueStack[stackTop].token);
                 break;
             case 666:
   result.node = nf.createExpression(EExpressionType.in_t);
@@ -4797,14 +4797,14 @@ result.copy(valueStack[stackTop]);
   result.node = nf.createExpression(EExpressionType.in_t);
   ((TExpression)result.node).setLeftOperand((TExpression)valueStack[stackTop-3].node);
   ((TExpression)result.node).setRightOperand((TExpression)valueStack[stackTop].node);
-  ((TExpression)result.node).setNotToken((TSourceToken)valueStack[stackTop-2].token);
-  ((TExpression)result.node).setOperatorToken((TSourceToken)valueStack[stackTop-1].token);
+  ((TExpression)result.node).setNotToken(valueStack[stackTop-2].token);
+  ((TExpression)result.node).setOperatorToken(valueStack[stackTop-1].token);
   result.node.setStartToken(valueStack[stackTop-3].node);
   result.node.setEndToken(valueStack[stackTop].node);
                 break;
             case 668:
   // A lone identifier becomes a simple expression with a one-part name and a one-token span.
-  result.node = nf.createSimpleExpression(nf.createObjectName(null,null,(TSourceToken)valueStack[stackTop].token));
+  result.node = nf.createSimpleExpression(nf.createObjectName(null,null,valueStack[stackTop].token));
   result.node.setStartToken(valueStack[stackTop].token);
   result.node.setEndToken(valueStack[stackTop].token);
                 break;

@@ -2952,7 +2952,7 @@ class GrammarActions extends TCustomParser {
                 // together if the rule changes length.
                 expressionList = nf.createNode(ENodeType.T_ExpressionList.getId(),
                         nf.createSimpleExpression(stack[top - 3].token));
-                ((TExpressionList) expressionList).addExpression((TExpression) nf.createSimpleExpression(stack[top - 1].token));
+                ((TExpressionList) expressionList).addExpression(nf.createSimpleExpression(stack[top - 1].token));
                 functionCall = nf.createFunctionCall(EFunctionType.unknown_t,
                         nf.createObjectName(null,
                                 null,
@@ -10449,7 +10449,7 @@ class GrammarActions extends TCustomParser {
                 break;
             case 1468:
                 helper.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t, stack[top - 1].token,
-                        (TExpression) stack[top - 2].node, (TExpression) nf.createSimpleExpression(stack[top].token));
+                        (TExpression) stack[top - 2].node, nf.createSimpleExpression(stack[top].token));
                 helper.node.setStartToken(stack[top - 2].node);
                 helper.node.setEndToken(stack[top].token);
                 break;
@@ -10888,7 +10888,7 @@ class GrammarActions extends TCustomParser {
 			helper.node = nf.createNode(ENodeType.T_Expression.getId(), 
 					EExpressionType.collate_t,
 					stack[top-1].token, (TExpression)stack[top-2].node , 
-					(TExpression)nf.createSimpleExpression(stack[top].token));
+					nf.createSimpleExpression(stack[top].token));
 			helper.node.setStartToken(stack[top-2].node);
 			helper.node.setEndToken(stack[top].token);
 			break; 
@@ -11036,7 +11036,7 @@ class GrammarActions extends TCustomParser {
 			// Two-argument form. The tokens at top-3 and top-1 become the arguments in that order,
 			// which moves the function name to top-5 and the target to top-7.
 			argList = nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression(stack[top-3].token));
-			((TExpressionList)argList).addExpression((TExpression)nf.createSimpleExpression(stack[top-1].token));
+			((TExpressionList)argList).addExpression(nf.createSimpleExpression(stack[top-1].token));
 			tempNode = nf.createFunctionCall(EFunctionType.unknown_t, nf.createObjectName(null, null, stack[top-5].token));
 			((TFunctionCall)tempNode).setArgs((TExpressionList)argList);
 			tempNode.setStartToken(stack[top-5].token);
@@ -11056,7 +11056,7 @@ class GrammarActions extends TCustomParser {
 			break; 
 		case 1549:
 			argList = nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression(stack[top-3].token));
-			((TExpressionList)argList).addExpression((TExpression)nf.createSimpleExpression(stack[top-1].token));
+			((TExpressionList)argList).addExpression(nf.createSimpleExpression(stack[top-1].token));
 			tempNode = nf.createFunctionCall(EFunctionType.unknown_t, nf.createObjectName(null, null, stack[top-5].token));
 			((TFunctionCall)tempNode).setArgs((TExpressionList)argList);
 			tempNode.setStartToken(stack[top-5].token);
@@ -11073,7 +11073,7 @@ class GrammarActions extends TCustomParser {
 			break; 
 		case 1550:
 			argList = nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression(stack[top-3].token));
-			((TExpressionList)argList).addExpression((TExpression)nf.createSimpleExpression(stack[top-1].token));
+			((TExpressionList)argList).addExpression(nf.createSimpleExpression(stack[top-1].token));
 			tempNode = nf.createFunctionCall(EFunctionType.unknown_t, nf.createObjectName(null, null, stack[top-5].token));
 			((TFunctionCall)tempNode).setArgs((TExpressionList)argList);
 			tempNode.setStartToken(stack[top-5].token);
@@ -11090,7 +11090,7 @@ class GrammarActions extends TCustomParser {
 			break; 
 		case 1551:
 			argList = nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression(stack[top-3].token));
-			((TExpressionList)argList).addExpression((TExpression)nf.createSimpleExpression(stack[top-1].token));
+			((TExpressionList)argList).addExpression(nf.createSimpleExpression(stack[top-1].token));
 			tempNode = nf.createFunctionCall(EFunctionType.unknown_t, nf.createObjectName(null, null, stack[top-5].token));
 			((TFunctionCall)tempNode).setArgs((TExpressionList)argList);
 			tempNode.setStartToken(stack[top-5].token);
@@ -11698,7 +11698,7 @@ class GrammarActions extends TCustomParser {
         ((TFunctionCall) current.treeNode).setArgs((TExpressionList)
                 nodeFactory.createNode(
                 ENodeType.T_ExpressionList.getId(),
-                (TExpression) nodeFactory.createSimpleExpression(stack[top - 2].token)));
+                nodeFactory.createSimpleExpression(stack[top - 2].token)));
 
         ((TFunctionCall) current.treeNode)
                 .setWindowDef((TWindowDef) stack[top].treeNode);
@@ -12336,7 +12336,7 @@ class GrammarActions extends TCustomParser {
                 .createNode(ENodeType.T_Expression.getId(),
                 EExpressionType.collate_t, stack[top-1].token,
                 (TExpression) stack[top - 2].treeNode,
-                (TExpression) nodeFactory
+                nodeFactory
                 .createSimpleExpression(stack[top].token));
         current.treeNode.setStartToken( stack[top - 2].treeNode );
         current.treeNode.setEndToken( stack[top].token );

@@ -30,7 +30,7 @@ public class TExceptionHandlerList extends TParseTreeNodeList {
         for(int i=0;i<size();i++){
             // Every element is cast to TExceptionHandler, so an element of another type fails here
             // with a ClassCastException.
-            TExceptionHandler lvexceptionhandler = (TExceptionHandler)this.getExceptionHandler(i);
+            TExceptionHandler lvexceptionhandler = this.getExceptionHandler(i);
 			lvexceptionhandler.acceptChildren(v);
 		}
 

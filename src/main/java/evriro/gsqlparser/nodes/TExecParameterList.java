@@ -30,7 +30,7 @@ public class TExecParameterList extends TParseTreeNodeList {
         // Each element is visited through acceptChildren, so the visitor's preVisit on the element
         // itself is left to that element.
         for(int i=0;i<size();i++){
-			((TParseTreeNode)this.elementAt(i)).acceptChildren(v);
+			this.elementAt(i).acceptChildren(v);
 		}
         v.postVisit(this) ;
 	}

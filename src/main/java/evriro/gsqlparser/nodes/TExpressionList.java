@@ -32,7 +32,7 @@ public class TExpressionList extends TParseTreeNodeList {
         
         // Every element is visited, and a null element here would throw a NullPointerException.
         for(int i=0;i<this.size();i++){
-			((TExpression)this.getExpression(i)).acceptChildren(v);
+			this.getExpression(i).acceptChildren(v);
         }
 
         v.postVisit(this) ;

@@ -224,7 +224,7 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
             valueType = 9;
             this.insertConditions = mySelf.getInsertConditions();
             insertConditions.doParse(this, ESqlClause.insertValues);
-            this.setTargetTable(((TInsertIntoValue) insertConditions.getElement(0).getInsertIntoValues().getElement(0)).getTable());
+            this.setTargetTable(insertConditions.getElement(0).getInsertIntoValues().getElement(0).getTable());
         }
 
         if (mySelf.getInsertIntoValues() != null){
@@ -310,8 +310,8 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
                                     if (multiTarget.getColumnList().size() != columnList.size()){
                                         TSourceToken st = multiTarget.getColumnList().getStartToken();
                                         parseerrormessagehandle(new TSyntaxError(st.toString(),
-                                                (long)st.lineNo,
-                                                (long)st.columnNo,
+                                                st.lineNo,
+                                                st.columnNo,
                                                 String.format("value count(%d) is not the same as column list(%d)",
                                                         multiTarget.getColumnList().size(),
                                                         columnList.size()),

@@ -974,7 +974,7 @@ public class TSelectSqlStatement extends TCustomSqlStatement {
 			// update token start and end
 			TSourceToken lastToken = null;
 			// Assumes at least one FROM item. An empty joins list would give index -1 here.
-			TJoin join = (TJoin)this.joins.getJoin(this.joins.size()-1);
+			TJoin join = this.joins.getJoin(this.joins.size()-1);
 			if (join.getJoinItems().size() > 0){
 				TJoinItem joinItem = join.getJoinItems().getJoinItem(join.getJoinItems().size()-1);
 				lastToken = joinItem.getEndToken();

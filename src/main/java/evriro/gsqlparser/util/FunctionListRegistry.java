@@ -91,7 +91,7 @@ final class FunctionListRegistry
 
 			if ((propertyMap = FunctionPropertyLoader.getProperties(dbVendor)) != null)
 			{
-				String[] keys = (String[]) propertyMap.keySet().toArray(new String[0]);
+				String[] keys = propertyMap.keySet().toArray(new String[0]);
 
 				List<String> versions = new ArrayList<String>();
 				for (int i = 0; i < keys.length; i++)

@@ -25,13 +25,13 @@ final class FunctionVersionMap
 	 */
 	public final List<String> getVersionNames()
 	{
-		return Arrays.asList((String[])this.versions.keySet().toArray(new String[0]));
+		return Arrays.asList(this.versions.keySet().toArray(new String[0]));
 	}
 
 	public final FunctionNameList get(String version)
 	{
 		if (containsVersion(version))
-			return (FunctionNameList)this.versions.get(version);
+			return this.versions.get(version);
 
 		return null;
 	}

@@ -115,6 +115,6 @@ class KeywordPropertyLoader
 	public static Properties getProperties(EDbVendor dbVendor)
 	{
 		load(dbVendor);
-		return (Properties) cache.get(dbVendor);
+		return cache.get(dbVendor);
 	}
 }

@@ -87,7 +87,7 @@ final class KeywordRegistry
 			Properties propertyMap;
 			if ((propertyMap = KeywordPropertyLoader.getProperties(dbVendor)) != null)
 			{
-				String[] propertyNames = (String[]) propertyMap.keySet().toArray(new String[0]);
+				String[] propertyNames = propertyMap.keySet().toArray(new String[0]);
 
 				List<String> versions = new ArrayList<String>();
 				for (int i = 0; i < propertyNames.length; i++)

@@ -102,7 +102,7 @@ public class functionChecker {
 
 			for (int i = 0; i < items2.size(); i++)
 			{
-				items1.add(new StringBuilder().append("-").append((String) items2.get(i)).toString());
+				items1.add(new StringBuilder().append("-").append(items2.get(i)).toString());
 			}
 
 			// Every name is compared as if dash-prefixed and without case, so second-list names
@@ -129,7 +129,7 @@ public class functionChecker {
 
 			for (int i = 0; i < items1.size(); i++)
 			{
-				itemsText.append((String) items1.get(i));
+				itemsText.append(items1.get(i));
 				if (i < items1.size() - 1)
 					itemsText.append(",");
 
@@ -161,7 +161,7 @@ public class functionChecker {
 		int count = getAvailableDbVersions(dbVendor).size();
 		for (int i = 0; i < count; i++)
 		{
-			System.out.println((String) getAvailableDbVersions(dbVendor).get(i));
+			System.out.println(getAvailableDbVersions(dbVendor).get(i));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class THiveFromQuery extends TCustomSqlStatement {
 
         if (from.getHiveBodyList() != null) {
             for (int i = 0; i < from.getHiveBodyList().size(); i++) {
-                TParseTreeNode elementNode = (TParseTreeNode) from.getHiveBodyList().getElement(i);
+                TParseTreeNode elementNode = from.getHiveBodyList().getElement(i);
                 // Body nodes are dispatched by node type: 100 is parsed as a SELECT and 103 as an
                 // INSERT. Any other type is silently dropped from the body list.
                 switch (elementNode.getNodeType()) {

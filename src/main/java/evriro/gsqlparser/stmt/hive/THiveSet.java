@@ -5,7 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
-import evriro.gsqlparser.nodes.TSetAssignment;
 import evriro.gsqlparser.nodes.TSetSqlNode;
 
 /**
@@ -29,7 +28,7 @@ public class THiveSet extends TCustomSqlStatement {
 
         // An empty assignment list makes getElement(0) fail. Any assignments after the first are
         // dropped.
-        expr = ((TSetAssignment)(((TSetSqlNode) rootNode).getAssignments().getElement(0))).getExpression();
+        expr = ((TSetSqlNode) rootNode).getAssignments().getElement(0).getExpression();
 
         return 0;
     }

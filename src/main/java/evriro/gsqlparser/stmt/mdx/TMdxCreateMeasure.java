@@ -6,7 +6,6 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
-import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.mdx.TMdxCreateMeasureNode;
@@ -82,9 +81,9 @@ public class TMdxCreateMeasure extends TCustomSqlStatement{
             // minus one and its column maps them back into the full script. Example: an error at
             // line 2 of the DAX text with the body starting on line 10 is reported at line 11.
             for(int i=0;i<sqlParser.getSyntaxErrors().size();i++){
-                ((TSyntaxError) sqlParser.getSyntaxErrors().get(i)).lineNo += (startToken.lineNo - 1);
-                ((TSyntaxError) sqlParser.getSyntaxErrors().get(i)).columnNo += startToken.columnNo;
-                parseerrormessagehandle((TSyntaxError) sqlParser.getSyntaxErrors().get(i));
+                sqlParser.getSyntaxErrors().get(i).lineNo += (startToken.lineNo - 1);
+                sqlParser.getSyntaxErrors().get(i).columnNo += startToken.columnNo;
+                parseerrormessagehandle(sqlParser.getSyntaxErrors().get(i));
             }
         }
         // DAX errors are passed to the handler, but this still returns 0.

@@ -5,7 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TStatementList;
 import evriro.gsqlparser.nodes.TPTNodeList;
-import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.mdx.TMdxExpNode;
 import evriro.gsqlparser.nodes.mdx.TMdxScopeNode;
@@ -45,18 +44,18 @@ public class TMdxScope extends TCustomSqlStatement{
                 // Children are always parsed as MDX and get this scope as their parent statement.
                 // Their return codes are ignored.
                 TMdxExpression expression = new TMdxExpression(EDbVendor.dbvmdx);
-                expression.rootNode = (TParseTreeNode) this.scopeNode.getStatementList().elementAt(i);
+                expression.rootNode = this.scopeNode.getStatementList().elementAt(i);
                 expression.doParseStatement(this);
                 this.statementList.add(expression);
             }else if(this.scopeNode.getStatementList().elementAt(i) instanceof TMdxSelectNode){
                 TMdxSelect select = new TMdxSelect(EDbVendor.dbvmdx);
-                select.rootNode = (TParseTreeNode) this.scopeNode.getStatementList().elementAt(i);
+                select.rootNode = this.scopeNode.getStatementList().elementAt(i);
                 select.doParseStatement(this);
                 this.statementList.add(select);
             }else if(this.scopeNode.getStatementList().elementAt(i) instanceof TMdxScopeNode){
                 // Nested scopes recurse, so nesting depth is bounded only by the stack.
                 TMdxScope scope = new TMdxScope(EDbVendor.dbvmdx);
-                scope.rootNode = (TParseTreeNode) this.scopeNode.getStatementList().elementAt(i);
+                scope.rootNode = this.scopeNode.getStatementList().elementAt(i);
                 scope.doParseStatement(this);
                 this.statementList.add(scope);
             }

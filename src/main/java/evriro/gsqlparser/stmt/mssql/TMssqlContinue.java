@@ -3,7 +3,6 @@ package evriro.gsqlparser.stmt.mssql;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
-import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
@@ -18,8 +17,6 @@ public class TMssqlContinue extends TCustomSqlStatement {
 	public int doParseStatement(TCustomSqlStatement psql) {
 		if (rootNode == null)
 			return -1;
-		// The cast result is never used; only the base parse runs.
-		TParseTreeNode stmt = (TParseTreeNode) rootNode;
 		super.doParseStatement(psql);
 		
 		return 0;

@@ -25,7 +25,7 @@ public class AppendLineAfterInsertTableNameProcessor extends
 			// Each insert-into value starts a new line, indented to the statement's start token.
 			for (int i = 0; i < element.getInsertIntoValues().size(); i++) {
 				TInsertIntoValue element1 = 
-					(TInsertIntoValue) element.getInsertIntoValues().getElement(i);
+					element.getInsertIntoValues().getElement(i);
 				
 				// Measured before this entry is changed, so the indent reflects the statement's
 				// start token as it stands.

@@ -68,7 +68,7 @@ public class InsertKeyWordAlignProcessor extends
 			
 			if (element.getInsertIntoValues() != null) {
 				for (int i = 0; i < element.getInsertIntoValues().size(); i++) {
-					TInsertIntoValue _insertElement = (TInsertIntoValue) element
+					TInsertIntoValue _insertElement = element
 							.getInsertIntoValues().getElement(i);
 					if (_insertElement.getTargetList() != null) {
 						// Each insert-into value that has a target list contributes its own VALUES

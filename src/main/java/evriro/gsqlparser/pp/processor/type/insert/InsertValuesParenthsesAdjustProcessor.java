@@ -22,7 +22,7 @@ public class InsertValuesParenthsesAdjustProcessor extends AbstractProcessor<TIn
 				&& statement.getInsertIntoValues().size() > 0) {		
 			for (int i = 0; i < statement.getInsertIntoValues().size(); i++) {
 				TInsertIntoValue element = 
-					(TInsertIntoValue) statement.getInsertIntoValues().getElement(i);
+					statement.getInsertIntoValues().getElement(i);
 				adjustParentheses(element.getTargetList());
 			}
 		}
