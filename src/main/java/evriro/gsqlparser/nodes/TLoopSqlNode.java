@@ -6,10 +6,6 @@ package evriro.gsqlparser.nodes;
 public class TLoopSqlNode extends TParseTreeNode {
     private TStatementListSqlNode stmts;
 
-    public void init(Object arg1) {
-        stmts = (TStatementListSqlNode) arg1;
-    }
-
     public TStatementListSqlNode getStmts() {
         return stmts;
     }

@@ -30,7 +30,6 @@ public class TUpdateSqlNode extends TParseTreeNode {
     private TFromTableList referenceTableList = null;
     private TErrorLoggingClause errorLoggingClause = null;
     private TInsertSqlNode insertSqlNode = null;
-    private TOrderBy orderByClause = null;
 
     public TSourceToken getUpdateToken() {
         return updateToken;
@@ -138,9 +137,5 @@ public class TUpdateSqlNode extends TParseTreeNode {
 
     public TInsertSqlNode getInsertSqlNode() {
         return insertSqlNode;
-    }
-
-    public TOrderBy getOrderByClause() {
-        return orderByClause;
     }
 }

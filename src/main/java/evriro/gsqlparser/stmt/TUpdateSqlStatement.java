@@ -237,11 +237,6 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
             }
         }
 
-        if (rootnode.getOrderByClause() != null) {
-            setOrderByClause(rootnode.getOrderByClause());
-            getOrderByClause().doParse(this, ESqlClause.orderby);
-        }
-
         if (rootnode.getLimitClause() != null) {
             setLimitClause(rootnode.getLimitClause());
             getLimitClause().doParse(this, ESqlClause.limit);
