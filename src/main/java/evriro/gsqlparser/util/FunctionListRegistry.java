@@ -84,8 +84,8 @@ final class FunctionListRegistry
 				return;
 
 			FunctionVersionMap functionVersionMap = new FunctionVersionMap();
-			// The map is registered once it is filled, below. A vendor without a properties file
-			// therefore keeps an empty map and is never reloaded.
+			// The map is registered after it is filled. A vendor without a properties file
+			// still keeps an empty map and is never reloaded.
 
 			Properties propertyMap;
 
@@ -130,9 +130,9 @@ final class FunctionListRegistry
 				}
 			}
 
-			HashMap<EDbVendor, FunctionVersionMap> updated = new HashMap<EDbVendor, FunctionVersionMap>(this.vendorVersions);
-			updated.put(dbVendor, functionVersionMap);
-			this.vendorVersions = updated;
+			HashMap<EDbVendor, FunctionVersionMap> copy = new HashMap<EDbVendor, FunctionVersionMap>(this.vendorVersions);
+			copy.put(dbVendor, functionVersionMap);
+			this.vendorVersions = copy;
 		}
 	}
 }
