@@ -6,7 +6,10 @@ import evriro.gsqlparser.pp.para.GFmtOpt;
 import evriro.gsqlparser.pp.para.styleenums.TAlignStyle;
 import evriro.gsqlparser.pp.para.styleenums.TCaseOption;
 import evriro.gsqlparser.pp.para.styleenums.TLinefeedsCommaOption;
+import evriro.gsqlparser.pp.processor.type.comm.AppendNewLineAfterAndBeforeReverseKeyWordProcessor;
 import evriro.gsqlparser.pp.stmtformatter.FormatterFactory;
+import evriro.gsqlparser.pp.stmtformatter.type.comm.PlsqlStmtFormatter;
+import evriro.gsqlparser.stmt.TStoredProcedureSqlStatement;
 import evriro.gsqlparser.util.keywordChecker;
 import org.junit.Test;
 
@@ -152,5 +155,22 @@ public class FormatterTest {
 		for (String version : new String[] { "10G", "11G", "12C", "19C" }) {
 			assertTrue(version, keywordChecker.isKeyword("privileges", EDbVendor.dbvoracle, version, true));
 		}
+	}
+
+	@Test
+	public void aKeywordBrokenAfterDirectlyIndentsTheTextThatFollowsIt() {
+		TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+		parser.sqltext = "create function f() returns int as begin return 1 end";
+		assertEquals(0, parser.parse());
+		TStoredProcedureSqlStatement stmt = (TStoredProcedureSqlStatement) parser.sqlstatements.get(0);
+		GFmtOpt option = new GFmtOpt();
+		AppendNewLineAfterAndBeforeReverseKeyWordProcessor processor = new AppendNewLineAfterAndBeforeReverseKeyWordProcessor();
+		processor.setOption(option);
+		processor.setParameters(Boolean.TRUE, "as", null);
+		PlsqlStmtFormatter formatter = new PlsqlStmtFormatter();
+		formatter.setOption(option);
+		formatter.addBodyProcessor(processor);
+		formatter.format(stmt);
+		assertEquals("create function f() returns int\nas\n    begin return 1 end", stmt.toString());
 	}
 }

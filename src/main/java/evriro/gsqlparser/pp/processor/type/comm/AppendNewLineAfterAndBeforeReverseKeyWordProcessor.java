@@ -77,15 +77,15 @@ public class AppendNewLineAfterAndBeforeReverseKeyWordProcessor extends Abstract
 			// Content after the keyword is indented one indentLen deeper, e.g. 4 + 4 = column 8.
 			curColumnNumberVT +=  this.getOption().indentLen.intValue();
 			if (isDirect) {
-				// Both calls insert right after the token, so the whitespace added second ends up
-				// before the return; the order is what places the indent.
-				SourceTokenOperator.addAfter(this.getOption(),superKeywordToken,
-						SourceTokenOperator.createReturnSourceToken());
+				// Both calls insert right after the token, so the return added second ends up
+				// before the whitespace; the order is what places the indent.
 				SourceTokenOperator.addAfter(
 						this.getOption(),
 						superKeywordToken,
 						SourceTokenOperator
 								.createWhitespaceSourceToken(curColumnNumberVT));
+				SourceTokenOperator.addAfter(this.getOption(),superKeywordToken,
+						SourceTokenOperator.createReturnSourceToken());
 			}else{
 				SourceTokenOperator.addAfter(this.getOption(),superKeywordToken,SourceTokenConstant.WHITESPACE);
 			}
